@@ -1,0 +1,25 @@
+package cn.ad.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class OfferLabelCreator implements Parcelable.Creator<OfferLabel> {
+
+    @Override
+    public final OfferLabel createFromParcel(Parcel source) {
+        OfferLabel label = new OfferLabel();
+
+        // Reads name, value, then timestamp. The OfferLabel writer must use the same order and
+        // types.
+        label.name = source.readString();
+        label.value = source.readString();
+        label.timestamp = source.readLong();
+
+        return label;
+    }
+
+    @Override
+    public final OfferLabel[] newArray(int size) {
+        return new OfferLabel[size];
+    }
+}

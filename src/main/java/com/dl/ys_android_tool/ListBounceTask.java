@@ -1,0 +1,68 @@
+package com.dl.ys_android_tool;
+
+import android.os.AsyncTask;
+
+/**
+ * Moves the header of the given MyListView back up. headView and headHeight must be set before
+ * execute.
+ */
+class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
+    final MyListView listView;
+
+    ListBounceTask(MyListView listView) {
+        this.listView = listView;
+    }
+
+    @Override // android.os.AsyncTask
+    protected Integer doInBackground(Integer... values) {
+        return animate(values);
+    }
+
+    // Steps the header padding down one pixel per millisecond until it is hidden.
+    protected Integer animate(Integer... values) {
+        try {
+            // values[0] is the starting top padding. An empty array or a null element throws
+            // before any update is made.
+            int i = values[0].intValue();
+            // Both tests reduce to i > -headHeight, so the last value published is -headHeight +
+            // 1. For example, a start of 20 with a headHeight of 60 publishes 20 down to -59: 80
+            // updates taking at least about 80 ms. A start at or below -headHeight publishes
+            // nothing.
+            while (i >= (-this.listView.headHeight) && i > (-this.listView.headHeight)) {
+                publishProgress(Integer.valueOf(i));
+                Thread.sleep(1L);
+                i--;
+            }
+            return null;
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override // android.os.AsyncTask
+    protected void onProgressUpdate(Integer... values) {
+        updatePadding(values);
+    }
+
+    /**
+     * Runs on the UI thread, so changing the view here is allowed. Every tick also resets changed
+     * and pullResistance.
+     */
+    protected void updatePadding(Integer... values) {
+        this.listView.headView.setPadding(0, values[0].intValue(), 0, 50);
+        this.listView.changed = false;
+        this.listView.pullResistance = 1.0f;
+    }
+
+    /**
+     * Empty hook for subclasses; it always receives null.
+     */
+    protected void finish(Integer result) {
+    }
+
+    @Override // android.os.AsyncTask
+    protected void onPostExecute(Integer result) {
+        finish(result);
+    }
+}

@@ -1,0 +1,4 @@
+package com.dl.ys_android_tool;
+
+public final class R {
+}

@@ -1,0 +1,42 @@
+package com.dl.ys_android_tool;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the database by running statements supplied by the caller.
+ */
+public class ScriptDbHelper extends SQLiteOpenHelper {
+    private String[] statements;
+
+    public ScriptDbHelper(Context context, String dbName, String[] statements, int version) {
+        super(context, dbName, (SQLiteDatabase.CursorFactory) null, version);
+        this.statements = statements;
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public void onCreate(SQLiteDatabase db) {
+        // Statements run in array order, one execSQL each, so a table must be created before any
+        // statement that depends on it. A null array throws.
+        String[] createStatements = this.statements;
+        for (String sql : createStatements) {
+            db.execSQL(sql);
+        }
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
+        // Visits every version from oldV through newV, both inclusive. For example, 7 to 9 visits
+        // 7, 8 and 9 and runs the version 8 step once. That step needs trepaire_task to exist.
+        int i = oldV;
+        while (i <= newV) {
+            switch (i) {
+                case 8:
+                    db.execSQL("ALTER TABLE trepaire_task ADD t_description TEXT");
+                    break;
+            }
+            i++;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.elrofen.location;
+
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.elrofen.bean.BindingBean;
+
+public class BindingActivity extends RootActivity {
+	
+	private BroadcastReceiver smsReceiver = new SmsSendResultReceiver(this);
+
+	@Override
+	public void onEvent(int requestType, Bundle extras) {
+		dismissLoading();
+		BindingBean bindingBean = parseResponse(extras, BindingBean.class);
+		if (bindingBean != null && bindingBean.getRespCode().equals("0000")) {
+			if (bindingBean.getBindingState().equals("1")) {
+				showMessage("您已成功绑定手机");
+				initDialogManager();
+			} else {
+				showMessage("您的帐号正在验证，请耐心等待！");
+			}
+		}
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch (view.getId()) {
+		// 取消按钮
+		case R.id.cancle_btn:
+			showToast("");
+			break;
+		// 绑定按钮
+		case R.id.binding_btn:
+			if (PrefsHelper.getBoolean("send_sms", false)) {
+				Bundle bundle = createRequestBundle(
+						"http://203.0.113.10/location2/api/binding.php?userid="
+								+ PrefsHelper.getString("user_id", ""),
+						1);
+				bundle.putBoolean("load_dialog_tag", false);
+				executeRequest(bundle);
+			} else {
+				showMessage("");
+			}
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentLayout(R.layout.binding_dialog);
+		setTitle("");
+		// 初始化对话框显示
+		initDialogManager();
+		// 注册短信广播接收器
+		registerReceiver(smsReceiver, new IntentFilter("SEND_SMS"));
+	}
+
+	/**
+	 * 初始化对话框显示
+	 */
+	private void initDialogManager() {
+		Button cancleBtn = (Button) findViewById(R.id.cancle_btn);
+		Button bindingBtn = (Button) findViewById(R.id.binding_btn);
+		cancleBtn.setOnClickListener(this);
+		bindingBtn.setOnClickListener(this);
+		if (PrefsHelper.getBoolean("bindding", false)) {
+			setTitle("");
+			((TextView)findViewById(R.id.tip_message)).setText("确定取消绑定手机么？解绑手机您的帐号可以在其他设备上登陆。");
+			cancleBtn.setText("");
+			bindingBtn.setVisibility(View.GONE);
+		}
+	}
+	
+	
+}

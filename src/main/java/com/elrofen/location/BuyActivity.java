@@ -1,0 +1,229 @@
+package com.elrofen.location;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ListView;
+
+import com.elrofen.bean.AilpayorderBean;
+import com.elrofen.bean.UpayorderBean;
+import com.elrofen.bean.getPayPriceBean;
+import com.elrofen.data.LocationHelper;
+import com.galriria.pay.upay_sms.UpaySms;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * 支付界面
+ * 
+ */
+public class BuyActivity extends RootActivity {
+
+	Handler uiHandler;
+
+	List<Map<String, String>> payPriceList = null;
+
+	private List<Map<String, String>> buildPayItems(
+			List<getPayPriceBean> payPriceBean) {
+		List<Map<String, String>> retList = new ArrayList<Map<String, String>>();
+		for (getPayPriceBean bean : payPriceBean) {
+			Map<String, String> items = new HashMap<String, String>();
+			items.put("time", bean.getNum());
+			for (getPayPriceBean pricce : bean.getInfo()) {
+				if (pricce.getChanneltype().equals("1")) {
+					items.put("upay", "  " + pricce.getDes() + "  ");
+					items.put("upayId", pricce.getId());
+				}
+				if (pricce.getChanneltype().equals("2")) {
+					items.put("", "  " + pricce.getDes() + "  ");
+					items.put("", pricce.getId());
+				}
+				if (pricce.getChanneltype().equals("3")) {
+					items.put("", pricce.getDes());
+					items.put("", pricce.getId());
+				}
+			}
+			retList.add(items);
+		}
+		return retList;
+	}
+
+	private int iconForIndex(int index) {
+		while (index > 4)
+			index -= 5;
+		int iconId = R.drawable.ic_qita;
+		switch (index) {
+		case 1:
+			iconId = R.drawable.ic_one_head_icon;
+			break;
+		case 2:
+			iconId = R.drawable.ic_two_head_icon;
+			break;
+		case 3:
+			iconId = R.drawable.ic_three_head_icon;
+			break;
+		case 4:
+			iconId = R.drawable.ic_one_family_icon;
+			break;
+		}
+		return iconId;
+	}
+
+	@Override
+	public void onEvent(int requestType, Bundle extras) {
+		super.onEvent(requestType, extras);
+		switch (requestType) {
+		case 1:
+			UpayorderBean upayOrderBean = parseResponse(extras,
+					UpayorderBean.class);
+			if (checkResponse(upayOrderBean)) {
+				Map<String, String> params = new HashMap<String, String>();
+				params.put("productName", upayOrderBean.getDes());
+				params.put("point", upayOrderBean.getPoint());
+				params.put("extraInfo", upayOrderBean.getOrderid());
+				params.put("description", upayOrderBean.getDes());
+
+				// 短信计费点SDK
+				UpaySms sms = new UpaySms();
+				sms.pay(this, params, new UpayCallbackAdapter(this));
+				break;
+			}
+
+			break;
+		case 3:
+			AilpayorderBean ailpayorderBean = parseResponse(extras,
+					AilpayorderBean.class);
+
+			if (checkResponse(ailpayorderBean)) {
+				String orderInfo = ailpayorderBean.getOrderurl();
+				String rsa_pri = ailpayorderBean.getPrivate_key();
+				rsa_pri = rsa_pri.substring(
+						rsa_pri.indexOf("KEY-----") + "KEY-----".length(),
+						rsa_pri.indexOf("-----END"));
+				String orderSign = LocationHelper.signWithPrivateKey(orderInfo,
+						rsa_pri);
+				orderSign = URLEncoder.encode(orderSign);
+				String singOrderInfo = orderInfo + "&sign=" + "\"" + orderSign
+						+ "\"&" + "sign_type=\"RSA\"";
+				new AlipayTask(this, singOrderInfo).execute(singOrderInfo);
+
+			}
+			break;
+		case 2:
+			try {
+				String tn = extras.getString("responseData");
+				// 解析返回值，提取流水号
+				JSONObject json = new JSONObject(tn);
+				JSONObject json1 = json.optJSONObject("res");
+
+				String sn = json1.optString("");
+				// 集成SDK 键入流水号,开始支付
+				int code = com.unionpay.UPPayAssistEx.startPay(BuyActivity.this, null, null, sn,
+						"");
+
+				if (code == -1)
+					// 安装支付控件
+					com.unionpay.UPPayAssistEx.installUPPayPlugin(this);
+			} catch (Exception e) {
+				e.printStackTrace();
+
+				showToast("");
+			}
+			break;
+		case 100:
+			ListView listView = (ListView) findViewById(R.id.buy_list);
+			getPayPriceBean bean = parseResponse(extras, getPayPriceBean.class);
+			if (checkResponse(bean)) {
+				if (bean.getList() != null) {
+					payPriceList = this.buildPayItems(bean.getList());
+					BuyOrderAdapter adapter = new BuyOrderAdapter(this, this,
+							payPriceList, R.layout.buy_order_item,
+							new String[] { "", "" }, new int[] { R.id.buy_unionpay1,
+									R.id.buy_alipay1 });
+					listView.setAdapter(adapter);
+				}
+			}
+
+			break;
+
+		}
+
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+		if (data == null) {
+			return;
+		}
+
+		// 支付页面返回处理
+		String str = data.getExtras().getString("pay_result");
+		if (str.equalsIgnoreCase("success")) {
+			showToast("");
+		} else if (str.equalsIgnoreCase("fail")) {
+			showToast("");
+		} else if (str.equalsIgnoreCase("cancel")) {
+			showToast(" 你已取消了本次订单的支付！ ");
+		}
+	}
+
+	@Override
+	public void onClick(View view) {
+		String friendId = "&friendid=";
+		if (getIntent().getStringExtra("friendid") == null) {
+			friendId = "";
+		} else {
+			friendId += getIntent().getStringExtra("friendid");
+		}
+		String userId = PrefsHelper.getString("user_id", "");
+		String url = "http://203.0.113.10/location2/api/";
+		switch (view.getId()) {
+		case R.id.buy_upay1:
+			sendAsyncRequest(1,
+					(url + "upayorder.php?userid=" + userId + "&payid=" + view
+							.getTag().toString()) + friendId);
+			break;
+		case R.id.buy_unionpay1:
+			sendAsyncRequest(
+					2,
+					url
+							+ "yinliansubmitserver3.php?userid="
+							+ userId
+							+ "&payid="
+							+ view.getTag().toString()+friendId);
+			break;
+		case R.id.buy_alipay1:
+			// 需要传userid和payid
+			sendAsyncRequest(
+					3,
+					url
+							+ "ailpayorder.php?userid="
+							+ userId
+							+ "&payid="
+							+ view.getTag().toString()+friendId);
+			break;
+		default:
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentLayout(R.layout.buy);
+
+		sendAsyncRequest(100,"http://203.0.113.10/location2/api/getpayprice.php?type="+ getIntent().getIntExtra("type",-1));
+
+		uiHandler = new BuyPayHandler(this);
+
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.elrofen.location;
+
+public final class R {
+
+}

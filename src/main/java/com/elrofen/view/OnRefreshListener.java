@@ -1,0 +1,6 @@
+package com.elrofen.view;
+
+public interface OnRefreshListener {
+
+	public abstract void onRefresh();
+}
