@@ -24,11 +24,10 @@ class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
             // values[0] is the starting top padding. An empty array or a null element throws
             // before any update is made.
             int i = values[0].intValue();
-            // Both tests reduce to i > -headHeight, so the last value published is -headHeight +
-            // 1. For example, a start of 20 with a headHeight of 60 publishes 20 down to -59: 80
-            // updates taking at least about 80 ms. A start at or below -headHeight publishes
-            // nothing.
-            while (i >= (-this.listView.headHeight) && i > (-this.listView.headHeight)) {
+            // Steps down to -headHeight - 50, the hidden padding MyListView starts with. For
+            // example, a start of 20 with a headHeight of 60 publishes 20 down to -110. A start
+            // below that publishes nothing.
+            while (i >= (-this.listView.headHeight - 50)) {
                 publishProgress(Integer.valueOf(i));
                 Thread.sleep(1L);
                 i--;

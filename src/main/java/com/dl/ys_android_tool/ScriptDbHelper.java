@@ -27,9 +27,9 @@ public class ScriptDbHelper extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
-        // Visits every version from oldV through newV, both inclusive. For example, 7 to 9 visits
-        // 7, 8 and 9 and runs the version 8 step once. That step needs trepaire_task to exist.
-        int i = oldV;
+        // Visits every version after oldV through newV. For example, 7 to 9 visits 8 and 9 and
+        // runs the version 8 step once. That step needs trepaire_task to exist.
+        int i = oldV + 1;
         while (i <= newV) {
             switch (i) {
                 case 8:

@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.elrofen.location.R;
+
 public class PullToRefreshListView extends ListView implements AbsListView.OnScrollListener {
 
 	private final static int RELEASE_To_REFRESH = 3;
@@ -66,15 +68,15 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		headerView = (RelativeLayout) inflater.inflate(R.layout.header, this,
+		headerView = (RelativeLayout) inflater.inflate(R.layout.pull_header, this,
 				false);
 
 		statusText = (TextView) headerView
-				.findViewById(R.id.previewheader_statusview);
+				.findViewById(R.id.header_hint_text);
 		arrowImage = (ImageView) headerView
-				.findViewById(R.id.previewheader_arrowimage);
+				.findViewById(R.id.header_arrow);
 		lastUpdatedText = (TextView) headerView
-				.findViewById(R.id.previewheader_updatedview);
+				.findViewById(R.id.header_hint_time);
 		arrowImage.setMinimumHeight(50);
 		headerView.setOnClickListener(new HeaderClickListener( this));
 		headerPaddingTop = headerView.getPaddingTop();
@@ -133,7 +135,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 			state = DONE;
 			resetHeaderPadding();
 			statusText.setText("下拉刷新");
-			arrowImage.setImageResource(R.drawable.arrow);
+			arrowImage.setImageResource(R.drawable.pull_arrow_down);
 			arrowImage.clearAnimation();
 			arrowImage.setVisibility(View.GONE);
 		}
