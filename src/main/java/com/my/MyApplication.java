@@ -36,6 +36,7 @@ public class MyApplication extends Application {
 				localMode = ai.metaData.getBoolean("local");
 				expiredDays = ai.metaData.getInt("expired", 15);
 				product = ai.metaData.getString("product");
+				AppUtils.server = ai.metaData.getString("server");
 				if (product == null) {
 					AppUtils.logDebug("请在manifest文件中配置 product 属性");
 				}

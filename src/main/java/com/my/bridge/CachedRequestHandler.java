@@ -24,12 +24,12 @@ public class CachedRequestHandler implements RequestHandler{
 				int cacheMode=data.getInt("cacheMode", -1);
 				String result=null;
 				if(cacheMode==0){
-					result=HttpCache.getCached(url);
+					result=HttpCache.getCache(url);
 					if(result==null){
-						result=HttpCache.fetch(context, url, "POST");
+						result=HttpCache.request(context, url, "POST");
 					}
 				} else if(cacheMode==1){
-					result=HttpCache.fetchFresh(context, url, "POST");
+					result=HttpCache.requestAndStore(context, url, "POST");
 				} else {
 					result=HttpClient2.request(context, url);
 				}

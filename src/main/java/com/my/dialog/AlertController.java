@@ -167,8 +167,8 @@ class AlertController {
 
 		if (customMessage != null) {
 			scrollView.removeView(messageView);
-			final int windowPadding = AppUtils.dp2px(15.0f);
-			final int bottomPadding = AppUtils.dp2px(30.0f);
+			final int windowPadding = AppUtils.dpToPx(15.0f);
+			final int bottomPadding = AppUtils.dpToPx(30.0f);
 			scrollView.setPadding(windowPadding, bottomPadding, windowPadding, bottomPadding);
 			scrollView.addView(customMessage);
 		} else if (message != null) {

@@ -16,9 +16,9 @@ public class LoadingDialog extends Dialog {
 
 	private String loadingText = "数据加载中,请稍候...";
 
-	private static ImageView progressImage;
+	private ImageView progressImage;
 
-	private static TextView progressMessage;
+	private TextView progressMessage;
 
 	private LoadingDialog(Context context, int theme) {
 
@@ -43,8 +43,8 @@ public class LoadingDialog extends Dialog {
 
 		LayoutInflater inflater = progressDialog.getLayoutInflater();
 		View v = inflater.inflate(theResource, null);
-		progressMessage = (TextView) v.findViewById(R.id.progress_message_id);
-		progressImage = (ImageView) v.findViewById(R.id.progress_image_id);
+		progressDialog.progressMessage = (TextView) v.findViewById(R.id.progress_message_id);
+		progressDialog.progressImage = (ImageView) v.findViewById(R.id.progress_image_id);
 		progressDialog.setContentView(v);
 		progressDialog.setCanceledOnTouchOutside(false);
 		progressDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
