@@ -1,0 +1,28 @@
+package com.baidu.mapapi.map;
+
+import android.graphics.drawable.Drawable;
+
+import com.baidu.platform.comapi.basestruct.GeoPoint;
+
+// Stand-in for the Baidu map SDK's OverlayItem: a marker at a point, with title and snippet; its
+// own marker drawable replaces the overlay's default one.
+public class OverlayItem {
+    private final GeoPoint point;
+    private final String title;
+    private final String snippet;
+    private Drawable marker;
+
+    public OverlayItem(GeoPoint point, String title, String snippet) {
+        this.point = point;
+        this.title = title;
+        this.snippet = snippet;
+    }
+
+    public GeoPoint getPoint() {
+        return point;
+    }
+
+    public void setMarker(Drawable marker) {
+        this.marker = marker;
+    }
+}
