@@ -56,9 +56,13 @@ public class StubServer {
     }
 
     private final HttpServer http;
+    /** The location API's state. */
+    public AppApi apps;
     private final Map<String, Route> routes = new LinkedHashMap<String, Route>();
-    /** Folder of the static files (avatars it stored, ad icons, APKs). */
+    /** Folder of the static files (ad icons, APKs). */
     public final File dataDir;
+    /** Files stored while running (uploaded avatars), by path; served before dataDir. */
+    public final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<String, byte[]>();
 
     public StubServer(int port, File dataDir) throws IOException {
         this.dataDir = dataDir;
@@ -74,6 +78,7 @@ public class StubServer {
     /** Starts a server on the port (0 takes a free one) with the data folder under stubs/server. */
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port, new File("stubs/server/data"));
+        AppApi.register(server);
         server.http.start();
         return server;
     }
@@ -136,6 +141,13 @@ public class StubServer {
     }
 
     private Response serveFile(String path) throws IOException {
+        byte[] stored = files.get(path);
+        if (stored != null) {
+            Response r = new Response();
+            r.type = "application/octet-stream";
+            r.body = stored;
+            return r;
+        }
         File file = new File(dataDir, path);
         if (path.contains("..") || !file.isFile()) {
             return Response.text(404, "not found");

@@ -72,7 +72,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		return view.getDrawingCache();
 	}
 
-	private void showPopup(BDLocation location, GeoPoint loc, String label) {
+	void showPopup(BDLocation location, GeoPoint loc, String label) {
 		TextView pop = (TextView) popupView.findViewById(R.id.tv_par);
 		pop.setText(location.getTime() + "\n" + label);
 		Bitmap bmp = viewToBitmap(pop);

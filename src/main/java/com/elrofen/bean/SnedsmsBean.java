@@ -1,0 +1,13 @@
+package com.elrofen.bean;
+
+/**
+ * 短信验证码
+ */
+public class SnedsmsBean extends RootBean {
+
+	private String code;
+
+	public String getCode() {
+		return code;
+	}
+}
