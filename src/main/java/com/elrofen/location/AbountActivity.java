@@ -160,7 +160,7 @@ public class AbountActivity extends RootActivity {
 		super.onClick(view);
 		int id = view.getId();
 		switch (id) {
-		case R.id.clean_btn:
+		case R.id.clear_cache_btn:
 			showToast("正在清理请稍等...");
 			sendRequestByTag(0);
 			break;
@@ -175,9 +175,9 @@ public class AbountActivity extends RootActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.about_view);
+		setContentLayout(R.layout.abount);
 		setTitle("");
-		setClickListeners(R.id.clean_btn, R.id.update_btn);
+		setClickListeners(R.id.clear_cache_btn, R.id.update_btn);
 	}
 
 }

@@ -31,11 +31,11 @@ public class BindingActivity extends RootActivity {
 	public void onClick(View view) {
 		switch (view.getId()) {
 		// 取消按钮
-		case R.id.cancle_btn:
+		case R.id.binding_check_btn:
 			showToast("");
 			break;
 		// 绑定按钮
-		case R.id.binding_btn:
+		case R.id.binding_bind_btn:
 			if (PrefsHelper.getBoolean("send_sms", false)) {
 				Bundle bundle = createRequestBundle(
 						"http://203.0.113.10/location2/api/binding.php?userid="
@@ -55,7 +55,7 @@ public class BindingActivity extends RootActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.binding_dialog);
+		setContentLayout(R.layout.binding);
 		setTitle("");
 		// 初始化对话框显示
 		initDialogManager();
@@ -67,13 +67,13 @@ public class BindingActivity extends RootActivity {
 	 * 初始化对话框显示
 	 */
 	private void initDialogManager() {
-		Button cancleBtn = (Button) findViewById(R.id.cancle_btn);
-		Button bindingBtn = (Button) findViewById(R.id.binding_btn);
+		Button cancleBtn = (Button) findViewById(R.id.binding_check_btn);
+		Button bindingBtn = (Button) findViewById(R.id.binding_bind_btn);
 		cancleBtn.setOnClickListener(this);
 		bindingBtn.setOnClickListener(this);
 		if (PrefsHelper.getBoolean("bindding", false)) {
 			setTitle("");
-			((TextView)findViewById(R.id.tip_message)).setText("确定取消绑定手机么？解绑手机您的帐号可以在其他设备上登陆。");
+			((TextView)findViewById(R.id.bindding_text1_tv)).setText("确定取消绑定手机么？解绑手机您的帐号可以在其他设备上登陆。");
 			cancleBtn.setText("");
 			bindingBtn.setVisibility(View.GONE);
 		}

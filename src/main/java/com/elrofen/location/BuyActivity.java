@@ -58,19 +58,19 @@ public class BuyActivity extends RootActivity {
 	private int iconForIndex(int index) {
 		while (index > 4)
 			index -= 5;
-		int iconId = R.drawable.ic_qita;
+		int iconId = R.drawable.btn_10tian;
 		switch (index) {
 		case 1:
-			iconId = R.drawable.ic_one_head_icon;
+			iconId = R.drawable.btn_1yue;
 			break;
 		case 2:
-			iconId = R.drawable.ic_two_head_icon;
+			iconId = R.drawable.btn_3yue;
 			break;
 		case 3:
-			iconId = R.drawable.ic_three_head_icon;
+			iconId = R.drawable.btn_6yue;
 			break;
 		case 4:
-			iconId = R.drawable.ic_one_family_icon;
+			iconId = R.drawable.btn_1nian;
 			break;
 		}
 		return iconId;
@@ -144,9 +144,9 @@ public class BuyActivity extends RootActivity {
 				if (bean.getList() != null) {
 					payPriceList = this.buildPayItems(bean.getList());
 					BuyOrderAdapter adapter = new BuyOrderAdapter(this, this,
-							payPriceList, R.layout.buy_order_item,
-							new String[] { "", "" }, new int[] { R.id.buy_unionpay1,
-									R.id.buy_alipay1 });
+							payPriceList, R.layout.buy_item,
+							new String[] { "", "" }, new int[] { R.id.buy_yinlian,
+									R.id.buy_zhifubao });
 					listView.setAdapter(adapter);
 				}
 			}
@@ -186,12 +186,12 @@ public class BuyActivity extends RootActivity {
 		String userId = PrefsHelper.getString("user_id", "");
 		String url = "http://203.0.113.10/location2/api/";
 		switch (view.getId()) {
-		case R.id.buy_upay1:
+		case R.id.buy_upay:
 			sendAsyncRequest(1,
 					(url + "upayorder.php?userid=" + userId + "&payid=" + view
 							.getTag().toString()) + friendId);
 			break;
-		case R.id.buy_unionpay1:
+		case R.id.buy_yinlian:
 			sendAsyncRequest(
 					2,
 					url
@@ -200,7 +200,7 @@ public class BuyActivity extends RootActivity {
 							+ "&payid="
 							+ view.getTag().toString()+friendId);
 			break;
-		case R.id.buy_alipay1:
+		case R.id.buy_zhifubao:
 			// 需要传userid和payid
 			sendAsyncRequest(
 					3,

@@ -64,7 +64,7 @@ public class ChangePwdActivity extends RootActivity {
 				countdownTimer = new Timer();
 				countdownTimer.schedule(new CountdownTimerTask(this), 0, 1000);
 				sendCodeButton.setClickable(false);
-				sendCodeButton.setBackgroundResource(R.drawable.send_sms_redbg);
+				sendCodeButton.setBackgroundResource(R.drawable.btn_huoqu_press);
 			}
 			break;
 		// 修改登陆密码
@@ -91,9 +91,9 @@ public class ChangePwdActivity extends RootActivity {
 
 	@Override
 	public void onClick(View view) {
-		String mobile = getInputText(R.id.mobile_text);
+		String mobile = getInputText(R.id.change_phone_edt);
 		switch (view.getId()) {
-		case R.id.send_code_btn:
+		case R.id.change_getcode_btn:
 			if (TextUtils.isEmpty(mobile)) {
 				showMessage("手机号不能为空，请重新填写！");
 			} else if (!StringUtil.isPhoneNumber(mobile)) {
@@ -104,13 +104,13 @@ public class ChangePwdActivity extends RootActivity {
 				sendCodeButton.setText("");
 			}
 			break;
-		case R.id.ok_btn:
+		case R.id.right_btn:
 			// 获得手机验证码
-			String code = getInputText(R.id.ver_code_text);
+			String code = getInputText(R.id.change_code_edt);
 			// 获得密码
-			String password = getInputText(R.id.password_text);
+			String password = getInputText(R.id.change_new_edt);
 			// 获得确认密码
-			String repassword = getInputText(R.id.renew_password_text);
+			String repassword = getInputText(R.id.change_sure_edt);
 			if (TextUtils.isEmpty(mobile) || TextUtils.isEmpty(code)
 					|| TextUtils.isEmpty(password)
 					|| TextUtils.isEmpty(repassword)) {
@@ -143,11 +143,11 @@ public class ChangePwdActivity extends RootActivity {
 		super.onCreate(savedInstanceState);
 		setContentLayout(R.layout.change_pwd);
 		setTitle("");
-		setClickListeners(R.id.send_code_btn);
+		setClickListeners(R.id.change_getcode_btn);
 		Button helpButton = getHelpButton();
 		helpButton.setOnClickListener(this);
 		helpButton.setText("");
-		sendCodeButton = (Button) findViewById(R.id.send_code_btn);
+		sendCodeButton = (Button) findViewById(R.id.change_getcode_btn);
 
 	}
 

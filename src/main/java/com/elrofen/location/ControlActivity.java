@@ -15,13 +15,13 @@ public class ControlActivity extends RootActivity {
 			intent = new Intent(this, ControlHelpActivity.class).putExtra("demo", true);
 			startActivity(intent);
 			break;
-		case R.id.remider_btn:
+		case R.id.control_yulan_btn:
 			intent = new Intent(this, ControlCenterActivity.class).putExtra(
 					"demo", true);
 			startActivity(intent);
 			finish();
 			break;
-		case R.id.open_btn:
+		case R.id.control_kaitong_btn:
 			intent = new Intent(this, BuyActivity.class).putExtra("type", 3).putExtra("friendid", getIntent().getStringExtra("friendid"));
 			startActivity(intent);
 			finish();
@@ -35,8 +35,8 @@ public class ControlActivity extends RootActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.controlset);
-		setClickListeners(2131099897, R.id.open_btn, R.id.remider_btn);
+		setContentLayout(R.layout.control);
+		setClickListeners(2131099897, R.id.control_kaitong_btn, R.id.control_yulan_btn);
 	}
 
 }

@@ -73,7 +73,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 	}
 
 	private void showPopup(BDLocation location, GeoPoint loc, String label) {
-		TextView pop = (TextView) popupView.findViewById(R.id.tv_par);
+		TextView pop = (TextView) popupView.findViewById(R.id.histrory_route_time);
 		pop.setText(location.getTime() + "\n" + label);
 		Bitmap bmp = viewToBitmap(pop);
 		popupOverlay.showPopup(bmp, loc, 32);
@@ -164,7 +164,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.back_button:
+		case R.id.left_btn:
 			finish();
 			break;
 		}
@@ -177,10 +177,10 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		super.onCreate(savedInstanceState);
 		historyRecords = HistoryLocationActivity.adapterData;
 		loadHistoryPoints();
-		setContentLayout(R.layout.activity_location_history_route);
+		setContentLayout(R.layout.history_location_route);
 		setTitle("");
 		setButtonText("");
-		setClickListeners(new Integer[] { R.id.back_button });// 添加按钮监听
+		setClickListeners(new Integer[] { R.id.left_btn });// 添加按钮监听
 		mapView = (MapView) findViewById(R.id.bmapView);
 		mapView.setBuiltInZoomControls(true);
 		mapView.setLongClickable(true);
@@ -190,7 +190,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		graphicsOverlay = new GraphicsOverlay(mapView);
 		currentLocation = new BDLocation();
 		mapView.getOverlays().add(graphicsOverlay);
-		popupView = LayoutInflater.from(this).inflate(R.layout.popup_overlay, null);
+		popupView = LayoutInflater.from(this).inflate(R.layout.popview_history_route, null);
 		popupOverlay = new PopupOverlay(mapView, new RoutePopupClickListener(this));
 		mapView.refresh();
 		trackOverlay = new HistoryRouteOverlay(this, null, mapView);

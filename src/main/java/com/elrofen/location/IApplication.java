@@ -45,7 +45,7 @@ public class IApplication extends MyApplication {
 			AppUtils.logDebug(new File(filepath).exists()+"");
 			
 			if (!new File(filepath).exists()||(LocationHelper.version>8 && pfs.getBoolean("db_update11", true))) {
-				AppUtils.copyStream(getResources().openRawResource(R.raw.address), new FileOutputStream(filepath));
+				AppUtils.copyStream(getResources().openRawResource(R.raw.location), new FileOutputStream(filepath));
 				pfs.edit().putBoolean("db_update11", false).commit();
 			}
 		} catch (Exception e) {

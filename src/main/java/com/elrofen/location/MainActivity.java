@@ -42,16 +42,16 @@ public class MainActivity extends RootActivity implements RadioGroup.OnCheckedCh
 			EventTracker.trackEvent(this, "first_in_home");
 			PreferenceHelper.edit().putBoolean("first_in_home", false).commit();
 		}
-		setContentLayout(R.layout.activity_main);
+		setContentLayout(R.layout.main);
 		tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
-		tabHost.setup(this, getSupportFragmentManager(), R.id.real_tab_content);
+		tabHost.setup(this, getSupportFragmentManager(), R.id.realtabcontent);
 		tabHost.addTab(tabHost.newTabSpec("user").setIndicator("user"), UserListFragment.class, null);
 		tabHost.addTab(tabHost.newTabSpec("contacts").setIndicator("contacts"), ContactFragment.class, null);
 		tabHost.addTab(tabHost.newTabSpec("setting").setIndicator("setting"), SettingFragment.class, null);
-		RadioGroup bottomRadioGroup = (RadioGroup) findViewById(R.id.bottom_radio_group);
+		RadioGroup bottomRadioGroup = (RadioGroup) findViewById(R.id.tab_radio_group);
 		bottomRadioGroup.setOnCheckedChangeListener(this);
 		if (getIntent().getBooleanExtra("set", false))
-			bottomRadioGroup.check(R.id.setting_button);
+			bottomRadioGroup.check(R.id.tab_setting_btn);
 	}
 @Override
 public void onBackPressed() {
@@ -72,14 +72,14 @@ public void onPrepare(Bundle params) {
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
 		switch (checkedId) {
-		case R.id.message_button:
+		case R.id.tab_location_btn:
 			tabHost.setCurrentTabByTag("user");
 			break;
 
-		case R.id.contact_button:
+		case R.id.tab_contact_btn:
 			tabHost.setCurrentTabByTag("contacts");
 			break;
-		case R.id.setting_button:
+		case R.id.tab_setting_btn:
 			tabHost.setCurrentTabByTag("setting");
 			break;
 		}

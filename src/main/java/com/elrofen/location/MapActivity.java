@@ -27,7 +27,7 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 
 	private void initDialogManager() {
 		GeoPoint p = new GeoPoint((int) (IApplication.latitude * 1e6), (int) (IApplication.longitude * 1e6));
-		Drawable drawable = getResources().getDrawable(R.drawable.icon_marka);
+		Drawable drawable = getResources().getDrawable(R.drawable.icon_mylocation);
 		ItemizedOverlay<OverlayItem> itemizedOverlay = new ItemizedOverlay<OverlayItem>(drawable, mapView);
 		OverlayItem item = new OverlayItem(p, System.currentTimeMillis() + "", System.currentTimeMillis() + "");
 		itemizedOverlay.addItem(item);
@@ -39,7 +39,7 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentLayout(R.layout.activity_location_map);
+		setContentLayout(R.layout.map);
 		setTitle("");
 		mapView = (MapView) findViewById(R.id.bmapView);
 		mapView.setBuiltInZoomControls(true);
@@ -54,18 +54,18 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 			if (lon != 0 && lat != 0) {
 				GeoPoint nlatlng = new GeoPoint((int) (lat * 1e6), (int) (lon * 1e6));
 				p=new GeoPoint((int) (lat * 1e6), (int) (lon * 1e6));
-				marker = getResources().getDrawable(R.drawable.icon_marki);// 得到需要标在地图上的资源
+				marker = getResources().getDrawable(R.drawable.icon_map_mark);// 得到需要标在地图上的资源
 				ItemizedOverlay<OverlayItem> itemizedOverlay = new ItemizedOverlay<OverlayItem>(marker, mapView);
 				OverlayItem item = new OverlayItem(nlatlng, System.currentTimeMillis() + "", System.currentTimeMillis() + "");
 				itemizedOverlay.addItem(item);
 				mapView.getOverlays().add(itemizedOverlay);
-				bubbleView = getLayoutInflater().inflate(R.layout.map_popup_overlay, null);
-				ImageView v=(ImageView)bubbleView.findViewById(R.id.img_head);
+				bubbleView = getLayoutInflater().inflate(R.layout.popview, null);
+				ImageView v=(ImageView)bubbleView.findViewById(R.id.head_iv);
 				String image = getIntent().getStringExtra("image");
 				if(!StringUtil.isEmpty(image))
-				AppUtils.loadImage(image, v, R.drawable.default_user_image, 10);
-				TextView rt = (TextView) bubbleView.findViewById(R.id.tv_name);
-				TextView rs = (TextView) bubbleView.findViewById(R.id.tv_loc);
+				AppUtils.loadImage(image, v, R.drawable.icon_def_small, 10);
+				TextView rt = (TextView) bubbleView.findViewById(R.id.name_tv);
+				TextView rs = (TextView) bubbleView.findViewById(R.id.time_loaction_tv);
 				rt.setText(getIntent().getStringExtra("name"));
 				rs.setText(getIntent().getStringExtra("location"));
 				// 81: 底部居中对齐

@@ -23,8 +23,8 @@ import com.my.util.AppUtils;
 		case 1:
 			GetPayinfolistBean res = parseResponse(info, GetPayinfolistBean.class);
 			if (checkResponse(res)) {
-				ListView list = (ListView) findViewById(R.id.list);
-				 SimpleAdapter adapter =new  SimpleAdapter(this,AppUtils.toMapList(res.getList()), R.layout.layout_message_center_list_item,new String[]{"time","des","orderamt","type"}, new int[]{R.id.tv_time,R.id.tv_type,R.id.tv_money,R.id.tv_message_style});
+				ListView list = (ListView) findViewById(R.id.message_listview);
+				 SimpleAdapter adapter =new  SimpleAdapter(this,AppUtils.toMapList(res.getList()), R.layout.message_centre_list_item,new String[]{"time","des","orderamt","type"}, new int[]{R.id.message_time_tv,R.id.message_content_tv,R.id.message_price_tv,R.id.message_result_tv});
 				 adapter.setViewBinder(this);
 				 list.setAdapter(adapter);
 			}
@@ -35,7 +35,7 @@ import com.my.util.AppUtils;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.activity_order_message_center);
+		setContentLayout(R.layout.message_centre);
 		setTitle("");
 	}
 
@@ -47,7 +47,7 @@ import com.my.util.AppUtils;
 
 	@Override
 	public boolean setViewValue(View view, Object data, String textRepresentation) {
-		if(view.getId()==R.id.tv_message_style){
+		if(view.getId()==R.id.message_result_tv){
 			if("".equals(textRepresentation)){
 				((TextView)view).setTextColor(Color.GREEN);
 			}else{

@@ -40,10 +40,10 @@ public class MyLocationActivity extends RootActivity {
 	@Override
 	public void onEvent(int what, Bundle result) {
 		super.onEvent(what, result);
-		listView = (ListView) findViewById(R.id.list);
+		listView = (ListView) findViewById(R.id.history_listview);
 		historyItems = AppUtils.toMapList(locations);
 		String[] from = { "", "" };
-		this.adapter = new MapAdapter(this, historyItems, R.layout.layout_history_item_normal, from, new int[] {});
+		this.adapter = new MapAdapter(this, historyItems, R.layout.list_item, from, new int[] {});
 		adapter.setViewBinder(new ElapsedTimeBinder(this), R.id.tv_title);
 		listView.setAdapter(adapter);
 
@@ -89,7 +89,7 @@ public class MyLocationActivity extends RootActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentLayout(R.layout.activity_history_location);
+		setContentLayout(R.layout.my_location);
 		setTitle("我的位置记录");
 		Button rightButton = getHelpButton();
 		rightButton.setOnClickListener(this);

@@ -601,6 +601,8 @@ public final class R {
          */
         public static final int xuxian = 0x7f020182;
         public static final int xuxian_fen = 0x7f020183;
+        /** Icon of the settings list's help row; first free entry after app_bg_drawable. */
+        public static final int setting_help_btn = 0x7f020192;
     }
 
     /**

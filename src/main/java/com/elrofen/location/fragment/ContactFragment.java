@@ -244,7 +244,7 @@ public class ContactFragment extends BaseFragment implements
 	public void onClick(View v) {
 		super.onClick(v);
 		switch (v.getId()) {
-		case R.id.comm_btn_right:
+		case R.id.right_btn:
 			startActivity(new Intent(getActivity(), AddFriendActivity.class));
 			break;
 		default:
@@ -256,10 +256,10 @@ public class ContactFragment extends BaseFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		if (rootView == null) {
-			rootView = inflater.inflate(R.layout.contact_layout, container,
+			rootView = inflater.inflate(R.layout.contact, container,
 					false);
 			contactList = (ExpandableListView) rootView
-					.findViewById(R.id.contact_listview);
+					.findViewById(R.id.ExpandableListView);
 			sendRequestById(1); 
 		} else {
 			((ViewGroup) rootView.getParent()).removeView(rootView);
@@ -268,7 +268,7 @@ public class ContactFragment extends BaseFragment implements
 		Button extBtn = activity.getHelpButton();
 		extBtn.setText("");
 		extBtn.setVisibility(View.VISIBLE);
-		extBtn.setBackgroundResource(R.drawable.add_to_friend_btn);
+		extBtn.setBackgroundResource(R.drawable.btn_addfriend);
 		extBtn.setOnClickListener(this);
 		activity.hideBackButton();
 		return rootView;

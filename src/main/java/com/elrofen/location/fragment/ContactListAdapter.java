@@ -73,8 +73,8 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 			if (convertView == null) {
 				resultView = inflater.inflate(2130903060, parent, false);
 			}
-			ImageView avatar = (ImageView) resultView.findViewById(R.id.item_friend_contact_icon);
-			TextView nickname = (TextView) resultView.findViewById(R.id.item_friend_contact_name);
+			ImageView avatar = (ImageView) resultView.findViewById(R.id.contact_img);
+			TextView nickname = (TextView) resultView.findViewById(R.id.contact_name_tv);
 			if (groupPosition == 0) {
 				UserBean bean = (UserBean) owner.maybeFriends.get(childPosition);
 				AppUtils.displayRoundImage(bean.getImageurl(), avatar, 2130837669, 10);
@@ -137,9 +137,9 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 		TextView categoryNameView;
 		if (convertView == null) {
 			convertView = inflater.inflate(2130903061, null);
-			categoryNameView = (TextView) convertView.findViewById(R.id.item_category_name);
+			categoryNameView = (TextView) convertView.findViewById(R.id.group_title_tv);
 		} else {
-			categoryNameView = (TextView) convertView.findViewById(R.id.item_category_name);
+			categoryNameView = (TextView) convertView.findViewById(R.id.group_title_tv);
 		}
 		categoryNameView.setText(groupTitles.get(groupPosition));
 		return convertView;

@@ -85,14 +85,14 @@ public class SettingFragment extends BaseFragment implements
 	}
 
 	private void initSettingList() {
-		ListView list = (ListView) rootView.findViewById(R.id.setting_list);
+		ListView list = (ListView) rootView.findViewById(R.id.setting_listview);
 		List<Map<String, Object>> extend = new ArrayList<Map<String, Object>>();
 		String[] settingTip = { "激活次数", "我的位置记录", "产品使用说明 " };
-		int[] settingIcon = { R.drawable.start, R.drawable.my_idea_record,
+		int[] settingIcon = { R.drawable.icon_jihuo, R.drawable.icon_weizhixinxi,
 				R.drawable.setting_help_btn };
 		String[] keys = { "icon", "name", "count" };
-		int[] objects = { R.id.expand_icon, R.id.expand_name,
-				R.id.expand_active_count };
+		int[] objects = { R.id.setting_icon, R.id.setting_name,
+				R.id.setting_count };
 		for (int i = 0; i < keys.length; i++) {
 			Map<String, Object> map = new HashMap<String, Object>();
 			map.put("icon", settingIcon[i]);
@@ -107,7 +107,7 @@ public class SettingFragment extends BaseFragment implements
 			extend.add(map);
 		}
 		SimpleAdapter adapter = new SimpleAdapter(getActivity(), extend,
-				R.layout.setting_expand_cell, keys, objects);
+				R.layout.setting_item, keys, objects);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
 		list.setOnItemLongClickListener(this);
@@ -116,11 +116,11 @@ public class SettingFragment extends BaseFragment implements
 	private void showAvatarPopup() {
 		if (avatarPopup == null) {
 			avatarPopup = AppUtils.createPopup(getActivity(),
-					R.layout.custom_pop_layout, -1, -1,
+					R.layout.choose_image_pop, -1, -1,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			View menuView = avatarPopup.getContentView();
-			View albumView = menuView.findViewById(R.id.pop_album_view);
-			View camView = menuView.findViewById(R.id.pop_camera_view);
+			View albumView = menuView.findViewById(R.id.from_photo_album_btn);
+			View camView = menuView.findViewById(R.id.from_camera_btn);
 			bindClickListeners(albumView, camView);
 		}
 		avatarPopup.showAtLocation(((RootActivity) getActivity())
@@ -221,7 +221,7 @@ public class SettingFragment extends BaseFragment implements
 						AppUtils.dpToPx(100.0F));
 				avatar = BitmapUtils.toRoundCorner(avatar, AppUtils.dpToPx(5.0F));
 				ImageView image = (ImageView) rootView
-						.findViewById(R.id.user_center_avatar);
+						.findViewById(R.id.head_img);
 				image.setImageBitmap(avatar);
 				if (avatar != null) {
 					LocationHelper.saveBitmap(avatar);
@@ -243,13 +243,13 @@ public class SettingFragment extends BaseFragment implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		case R.id.comm_btn_right:
+		case R.id.right_btn:
 			startActivity(new Intent(getActivity(), SettingActivity.class));
 			activity.finish();
 			break;
-		case R.id.user_center_modify:
+		case R.id.edit_name_ll:
 			EditText input = (EditText) getActivity().getLayoutInflater()
-					.inflate(R.layout.simple_input_layout, null);
+					.inflate(R.layout.edittext, null);
 			new AlertDialogBuilder(getActivity())
 					.setTitle("请输入昵称").setPositiveButton("取消")
 					.setNegativeButton("确定")
@@ -257,10 +257,10 @@ public class SettingFragment extends BaseFragment implements
 					.setClickListener(new NicknameSaveCallback(this, input))
 					.create().show();
 			break;
-		case R.id.user_center_avatar:
+		case R.id.head_img:
 			showAvatarPopup();
 			break;
-		case R.id.pop_album_view:
+		case R.id.from_photo_album_btn:
 			avatarPopup.dismiss();
 			Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
 			intent.setDataAndType(
@@ -268,7 +268,7 @@ public class SettingFragment extends BaseFragment implements
 					"image/*");
 			startActivityForResult(intent, 2);
 			break;
-		case R.id.pop_camera_view:
+		case R.id.from_camera_btn:
 			avatarPopup.dismiss();
 			String imageName = PreferenceManager.getDefaultSharedPreferences(
 					getActivity()).getString("tempName", null);
@@ -290,7 +290,7 @@ public class SettingFragment extends BaseFragment implements
 			cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageFileUri);
 			startActivityForResult(cameraIntent, 2);
 			break;
-		case R.id.user_center_more:
+		case R.id.message_cencre_btn:
 			startActivity(new Intent(getActivity(), MessageCentreActivity.class));
 			break;
 		default:
@@ -302,34 +302,34 @@ public class SettingFragment extends BaseFragment implements
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		if (rootView == null) {
-			rootView = inflater.inflate(R.layout.setting_layout, container,
+			rootView = inflater.inflate(R.layout.settting, container,
 					false);
 		} else {
 			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		nicknameView = (TextView) rootView
-				.findViewById(R.id.user_center_nickname);
+				.findViewById(R.id.nick_name_tv);
 		nicknameView.setText(activity.prefs.getString(
 				"user_nickname", ""));
 		MainActivity mainActivity = (MainActivity) getActivity();
 		mainActivity.getHelpButton().setOnClickListener(this);
 		ImageView avatar = (ImageView) rootView
-				.findViewById(R.id.user_center_avatar); // 用户头像
+				.findViewById(R.id.head_img); // 用户头像
 		String imageUrl = activity.prefs
 				.getString("user_image", "");
 		if (!StringUtil.isEmpty(imageUrl)) {
-			AppUtils.loadImage(imageUrl, avatar, R.drawable.default_image,
+			AppUtils.loadImage(imageUrl, avatar, R.drawable.img_default_head,
 					AppUtils.getScaledSize(10.0F));
 		}
 		bindClickListeners(avatar,
-				rootView.findViewById(R.id.user_center_modify),
-				rootView.findViewById(R.id.user_center_more));
+				rootView.findViewById(R.id.edit_name_ll),
+				rootView.findViewById(R.id.message_cencre_btn));
 		activity.setTitle("个人中心");
 		Button helpBtn = activity.getHelpButton();
 		activity.hideBackButton();
 		helpBtn.setText("设置");
 		helpBtn.setVisibility(View.VISIBLE);
-		helpBtn.setBackgroundResource(R.drawable.setting_btn);
+		helpBtn.setBackgroundResource(R.drawable.btn_shezhi);
 		helpBtn.setOnClickListener(this);
 		return rootView;
 	}

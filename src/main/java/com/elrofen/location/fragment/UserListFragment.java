@@ -77,7 +77,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     public boolean handle(View view, Object data, View parent, Map<String, ?> rowData, int position) {
         boolean forwarded = true;
         switch (view.getId()) {
-            case R.id.user_discovery:// 未接收消息数
+            case R.id.count_tip_btn:// 未接收消息数
                 Button info = (Button) view;
                 int count = 0;
                 try {
@@ -91,7 +91,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                     info.setVisibility(View.GONE);
                 }
                 break;
-            case R.id.friend_stateText:// 日期
+            case R.id.last_time_tv:// 日期
                 TextView timeView = (TextView) view;
                 try {
                     long resultTime = System.currentTimeMillis() - Long.parseLong(data.toString());
@@ -115,7 +115,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                     timeView.setText("暂无定位时间");
                 }
                 break;
-            case R.id.friend_isOnline:// 在线状态
+            case R.id.status_tv:// 在线状态
                 try {
                     TextView onLineView = (TextView) view;
                     int accountState = Integer.parseInt(data.toString());
@@ -136,7 +136,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                     AppUtils.logError(ex);
                 }
                 break;
-            case R.id.friend_share:
+            case R.id.supper_iv:
                 if ("2".equals(data)) {
                     view.setVisibility(View.VISIBLE);
                     ((ImageView) view).setImageResource(2130837673);
@@ -172,10 +172,10 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                         MainActivity.friends.addAll(friendList);
                         friendData = AppUtils.toMapList(friendList);
                         String[] from = new String[] {"talkMessageCount", "friend_image", "accountState", "friend_type", "friend_mark", "last_location", "last_location_time"};
-                        int[] to = new int[] {R.id.user_discovery, R.id.item_icon, R.id.friend_isOnline, R.id.friend_share, R.id.friend_nickname, R.id.friend_position, R.id.friend_stateText};
+                        int[] to = new int[] {R.id.count_tip_btn, R.id.head_icon_img, R.id.status_tv, R.id.supper_iv, R.id.username_tv, R.id.last_location_tv, R.id.last_time_tv};
                         friendAdapter = new FriendListAdapter(getActivity(), friendData, 2130903185, from, to);
                         friendAdapter.setDefaultImageRes(2130837668);
-                        friendAdapter.setViewBinder(this, R.id.user_discovery, R.id.friend_stateText, R.id.friend_share, R.id.friend_isOnline);
+                        friendAdapter.setViewBinder(this, R.id.count_tip_btn, R.id.last_time_tv, R.id.supper_iv, R.id.status_tv);
                         refreshListView.setAdapter(friendAdapter);
                         refreshListView.setOnItemClickListener(this);
                         registerForContextMenu(refreshListView.getRefreshableView());
@@ -233,7 +233,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     @Override
     public void onClick(View view) {// 点击事件
         switch (view.getId()) {
-            case R.id.headButton:// 添加好友
+            case R.id.right_btn:// 添加好友
                 startActivity(new Intent(getActivity(), AddFriendActivity.class));
                 break;
         }
@@ -290,7 +290,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (contentView == null) {
             contentView = inflater.inflate(2130903184, container, false);
-            refreshListView = (PullToRefreshListView) contentView.findViewById(R.id.friendListView);
+            refreshListView = (PullToRefreshListView) contentView.findViewById(R.id.friend_listview);
             refreshListView.setOnRefreshListener(new RefreshListener(this));
             AppUtils.logDebug("View=null,显示Loading");
             loadFriendList(true);

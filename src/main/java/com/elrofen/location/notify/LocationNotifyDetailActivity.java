@@ -39,15 +39,15 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		mapManager = IApplication.mapManager;
 		super.onCreate(savedInstanceState);
-		this.setContentLayout(R.layout.notify_add);
+		this.setContentLayout(R.layout.location_notify_detail);
 		this.setTitle("");
 		this.setButtonText("");
 
-		this.setClickListeners(R.id.complete_button);
-		searchEdit = (EditText) findViewById(R.id.search_edit);
-		nameEdit = (EditText) findViewById(R.id.name_edit);
+		this.setClickListeners(R.id.right_btn);
+		searchEdit = (EditText) findViewById(R.id.notify_address_et);
+		nameEdit = (EditText) findViewById(R.id.notify_name_et);
 		searchEdit.setOnEditorActionListener(new SearchActionListener(this));
-		mapView = (MapView) findViewById(R.id.map);
+		mapView = (MapView) findViewById(R.id.bmapView);
 		// 开启缩放功能
 		mapView.setBuiltInZoomControls(true);
 
@@ -71,7 +71,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 				longitude = lon;
 				latitude = lat;
 				markerIcon = getResources().getDrawable(
-						R.drawable.geofence_drawable);
+						R.drawable.icon_red_locationsmall);
 				ItemizedOverlay itemOverlay = new ItemizedOverlay<OverlayItem>(
 						markerIcon, mapView);
 				itemOverlay.addItem(new OverlayItem(gp, System
@@ -103,7 +103,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 				(int) (IApplication.longitude * 1E6));
 
 		Drawable d = this.getResources().getDrawable(
-				R.drawable.marker_warning);
+				R.drawable.icon_mylocation);
 		ItemizedOverlay userOverlay = new ItemizedOverlay<OverlayItem>(d,
 				mapView);
 		userOverlay.addItem(new OverlayItem(geoPoint, System
@@ -182,8 +182,8 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	public void onClick(View v) {
 		super.onClick(v);
 		switch (v.getId()) {
-		case R.id.complete_button:
-			String name = getInputText(R.id.name_edit);
+		case R.id.right_btn:
+			String name = getInputText(R.id.notify_name_et);
 			if (StringUtil.isEmpty(name)) {
 				showMessage("");
 				return;

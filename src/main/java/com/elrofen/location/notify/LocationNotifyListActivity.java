@@ -31,12 +31,12 @@ public class LocationNotifyListActivity extends RootActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentLayout(R.layout.notify_list);
+		this.setContentLayout(R.layout.location_notify_list);
 		this.setTitle("");
 		this.setButtonText("");
 		userId = prefs.getString("user_id", "");
 		friendId = this.getIntent().getStringExtra("friendid");
-		this.setClickListeners(R.id.complete_button);
+		this.setClickListeners(R.id.right_btn);
 		initDialogManager();
 	}
 
@@ -58,21 +58,21 @@ public class LocationNotifyListActivity extends RootActivity implements
 				if (list == null || list.isEmpty()) {
 					this.showToast("还没有位置提醒，请先添加！");
 				} else {
-					findViewById(R.id.sub_content).setVisibility(View.GONE);
+					findViewById(R.id.notify_label_tv).setVisibility(View.GONE);
 					String[] from = new String[] { "", "" };
 					int[] to = new int[] {};
 					notifyItems = AppUtils.toMapList(list);
 
 					// 创建一个Adapter的实例
 					adapter = new MapAdapter(this, notifyItems,
-							R.layout.avatar_list_item, from, to);
+							R.layout.location_notify_list_item, from, to);
 					adapter.setViewBinder(new NotifyViewBinder(this),
-							R.id.title_view, R.id.sub_title_view);
-					ListView listview = (ListView) findViewById(R.id.listview);
+							R.id.notify_name_tv, R.id.notify_address_tv);
+					ListView listview = (ListView) findViewById(R.id.notify_listview);
 					listview.setAdapter(adapter);
 					listview.setOnItemClickListener(this);
 					registerForContextMenu(listview);
-					findViewById(R.id.sub_content).setVisibility(View.VISIBLE);
+					findViewById(R.id.notify_label_tv).setVisibility(View.VISIBLE);
 				}
 			}
 			break;
@@ -112,7 +112,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 	public void onClick(View v) {
 		super.onClick(v);
 		switch (v.getId()) {
-		case R.id.complete_button:// 添加
+		case R.id.right_btn:// 添加
 			if (this.notifyItems != null && this.notifyItems.size() >= 3) {
 				this.showMessage("对每个好友只能添加3个位置提醒，请先删除再进行添加。");
 			} else {

@@ -19,7 +19,7 @@ class NotifyViewBinder implements ViewActionHandler {
 	public boolean handle(View view, Object data, View parent, Map<String, ?> obj,
 			int position) {
 		TextView textView = (TextView) view;
-		if (view.getId() == R.id.title_view) {
+		if (view.getId() == R.id.notify_name_tv) {
 			textView.setText(data + "");
 		} else {
 			textView.setText(data + "");
