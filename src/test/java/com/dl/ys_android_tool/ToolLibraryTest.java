@@ -23,7 +23,7 @@ public class ToolLibraryTest {
 
     @Test
     public void mainActivityShowsItsLayout() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertNotNull(activity.findViewById(com.elrofen.location.R.id.main_rl));
     }
 
