@@ -36,10 +36,10 @@ public class BindingActivity extends RootActivity {
 			break;
 		// 绑定按钮
 		case R.id.binding_bind_btn:
-			if (PrefsHelper.getBoolean("send_sms", false)) {
+			if (prefs.getBoolean("send_sms", false)) {
 				Bundle bundle = createRequestBundle(
 						"http://203.0.113.10/location2/api/binding.php?userid="
-								+ PrefsHelper.getString("user_id", ""),
+								+ prefs.getString("user_id", ""),
 						1);
 				bundle.putBoolean("load_dialog_tag", false);
 				executeRequest(bundle);
@@ -71,7 +71,7 @@ public class BindingActivity extends RootActivity {
 		Button bindingBtn = (Button) findViewById(R.id.binding_bind_btn);
 		cancleBtn.setOnClickListener(this);
 		bindingBtn.setOnClickListener(this);
-		if (PrefsHelper.getBoolean("bindding", false)) {
+		if (prefs.getBoolean("bindding", false)) {
 			setTitle("");
 			((TextView)findViewById(R.id.bindding_text1_tv)).setText("确定取消绑定手机么？解绑手机您的帐号可以在其他设备上登陆。");
 			cancleBtn.setText("");

@@ -183,7 +183,7 @@ public class BuyActivity extends RootActivity {
 		} else {
 			friendId += getIntent().getStringExtra("friendid");
 		}
-		String userId = PrefsHelper.getString("user_id", "");
+		String userId = prefs.getString("user_id", "");
 		String url = "http://203.0.113.10/location2/api/";
 		switch (view.getId()) {
 		case R.id.buy_upay:

@@ -13,7 +13,7 @@ import java.util.Map;
  */
 class BuyOrderAdapter extends SimpleAdapter {
 
-	private static final int[] BUTTONS = { R.id.buy_upay1, R.id.buy_unionpay1, R.id.buy_alipay1 };
+	private static final int[] BUTTONS = { R.id.buy_upay, R.id.buy_yinlian, R.id.buy_zhifubao };
 
 	private static final String[] KEYS = { "upay", "unionpay", "alipay" };
 

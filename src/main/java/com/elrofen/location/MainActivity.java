@@ -37,10 +37,10 @@ public class MainActivity extends RootActivity implements RadioGroup.OnCheckedCh
 		} catch (Exception e) {
 			AppUtils.logDebug("");
 		}
-		if(PreferenceHelper.getBoolean("first_in_home", true)){
+		if(prefs.getBoolean("first_in_home", true)){
 			a_2.a(this, "first_in_home");
 			EventTracker.trackEvent(this, "first_in_home");
-			PreferenceHelper.edit().putBoolean("first_in_home", false).commit();
+			prefs.edit().putBoolean("first_in_home", false).commit();
 		}
 		setContentLayout(R.layout.main);
 		tabHost = (FragmentTabHost) findViewById(android.R.id.tabhost);
@@ -57,7 +57,7 @@ public class MainActivity extends RootActivity implements RadioGroup.OnCheckedCh
 public void onBackPressed() {
 	Bundle p=new Bundle();
 	p.putInt("my_alert_tag", 1);
-	 showDialog("", "确定要退出吗？", "", "", p);
+	 showDialog("", "确定要退出吗？", "确定", "取消", p);
 		
 	
 }

@@ -63,7 +63,7 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 				ImageView v=(ImageView)bubbleView.findViewById(R.id.head_iv);
 				String image = getIntent().getStringExtra("image");
 				if(!StringUtil.isEmpty(image))
-				AppUtils.loadImage(image, v, R.drawable.icon_def_small, 10);
+				AppUtils.displayRoundImage(image, v, R.drawable.icon_def_small, 10);
 				TextView rt = (TextView) bubbleView.findViewById(R.id.name_tv);
 				TextView rs = (TextView) bubbleView.findViewById(R.id.time_loaction_tv);
 				rt.setText(getIntent().getStringExtra("name"));

@@ -13,7 +13,7 @@ import com.my.util.AppUtils;
  public class MessageCentreActivity extends RootActivity implements SimpleAdapter.ViewBinder {
 
 	private void initDialogManager() {
-		sendAsyncRequest(1, "http://203.0.113.10/location2/api/getpayinfolist.php?userid=" + PreferenceHelper.getString("user_id", ""));
+		sendAsyncRequest(1, "http://203.0.113.10/location2/api/getpayinfolist.php?userid=" + prefs.getString("user_id", ""));
 	}
 
 	@Override

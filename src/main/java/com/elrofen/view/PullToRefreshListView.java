@@ -130,7 +130,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 				headerView.getPaddingRight(), headerView.getPaddingBottom());
 	}
 
-	private void resetHeaderState() {
+	public void resetHeaderState() {
 		if (state != DONE) {
 			state = DONE;
 			resetHeaderPadding();

@@ -30,14 +30,14 @@ class AvatarUploadTask implements Runnable {
         String RES = SettingFragment.postBase64Image(url, imgData);
         AppUtils.logDebug("完成上传＝＝＝" + RES);
         try {
-            UserBean bean = AppUtils.parseJson(RES, UserBean.class);
+            UserBean bean = AppUtils.fromJson(RES, UserBean.class);
             if (bean != null && !StringUtil.isEmpty(bean.getImageurl())) {
                 AppUtils.logDebug("图片地址＝＝＝" + bean.getImageurl());
                 owner.activity.prefs.edit().putString("user_image", bean.getImageurl()).commit();
             }
             AppUtils.deleteFile(AppUtils.getStoragePath() + "/head.p");
         } catch (Exception e) {
-            AppUtils.logError(e);
+            AppUtils.logException(e);
         }
     }
 }

@@ -111,7 +111,7 @@ public class BaseFragment extends Fragment implements OnClickListener,
 		}
 		data.putString("my_path",
 				LocationHelper.addSignature(data.getString("my_path")));
-		RequestSender.with(this).send(data);
+		RequestSender.create(this).send(data);
 	}
 
 	@Override

@@ -90,14 +90,14 @@ public class ContactFragment extends BaseFragment implements
 					String path = LocationHelper.addSignature("http://203.0.113.10/location2/api/"
 							+ "getMaybeFriendList.php?userid="
 							+ activity.prefs.getString("user_id", ""));
-					String respData = HttpClient2.doGet(getActivity(), path);
+					String respData = HttpClient2.requestString(getActivity(), path, "GET");
 					if (respData != null && respData.contains("{")) {
 						int startIndex = respData.indexOf("{");
 						respData = respData.substring(startIndex);
 					}
 
 					AppUtils.log(respData);
-					UserBean response = AppUtils.parseJson(respData, UserBean.class);
+					UserBean response = AppUtils.fromJson(respData, UserBean.class);
 					if ("0000".equals(response.getRespCode())) {
 						maybeFriends = response.getMaybeFriendList();
 						for (UserBean friend : maybeFriends) {
@@ -109,7 +109,7 @@ public class ContactFragment extends BaseFragment implements
 				}
 
 			} catch (Exception e) {
-				AppUtils.logError(e);
+				AppUtils.logException(e);
 			}
 
 			// 第二组 获取手机本地的通讯录
@@ -261,7 +261,7 @@ public class ContactFragment extends BaseFragment implements
 			contactList = (ExpandableListView) rootView
 					.findViewById(R.id.ExpandableListView);
 			sendRequestById(1); 
-		} else {
+		} else if (rootView.getParent() != null) {
 			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		activity.setTitle("通讯录");

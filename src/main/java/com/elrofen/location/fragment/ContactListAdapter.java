@@ -9,6 +9,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.elrofen.data.BitmapUtils;
 import com.elrofen.bean.FriendBean;
 import com.elrofen.bean.UserBean;
 import com.elrofen.location.R;
@@ -81,9 +82,9 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 				nickname.setText(bean.getNickname());
 			} else if (groupPosition == 1) {
 				ContactBean bean = (ContactBean) owner.unmatchedContacts.get(childPosition);
-				Bitmap bitmap = bean.getPhoto();
+				Bitmap bitmap = bean.getAvatar();
 				if (bitmap != null) {
-					avatar.setImageBitmap(com.a.a.b.c.c.a(bitmap, avatar, 10));
+					avatar.setImageBitmap(BitmapUtils.toRoundCorner(bitmap, 10));
 				} else {
 					avatar.setImageResource(2130837669);
 				}

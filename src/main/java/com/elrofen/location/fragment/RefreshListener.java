@@ -2,11 +2,10 @@ package com.elrofen.location.fragment;
 
 import android.widget.ListView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
-import com.handmark.pulltorefresh.library.j;
+import com.elrofen.view.OnRefreshListener;
 import com.my.util.AppUtils;
 
-class RefreshListener implements j<ListView> {
+class RefreshListener implements OnRefreshListener {
     final UserListFragment owner;
 
     RefreshListener(UserListFragment userListFragment) {
@@ -14,7 +13,7 @@ class RefreshListener implements j<ListView> {
     }
 
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onRefresh() {
         AppUtils.logDebug("下拉刷新  不显示Loading");
         owner.loadFriendList(false);
     }

@@ -156,7 +156,7 @@ public class SettingFragment extends BaseFragment implements
 			if (isResponseOk(info)) {
 				String nickname = respData.getString("user_nickname");
 				LocationUpdateBuilder editor = activity.prefs.edit();
-				editor.put("user_nickname", nickname);
+				editor.putString("user_nickname", nickname);
 				editor.commit();
 				nicknameView.setText(nickname);
 				navigateTo("修改昵称成功！");
@@ -171,11 +171,11 @@ public class SettingFragment extends BaseFragment implements
 			if (resp != null) {
 				String imgUrl = resp.getImageurl();
 				if (!StringUtil.isEmpty(imgUrl)) {
-					activity.prefs.edit().put("user_image",
+					activity.prefs.edit().putString("user_image",
 									imgUrl).commit();
 				}
 			}
-			AppUtils.removeFile(AppUtils.getImageDir() + "/head" + ".p");
+			AppUtils.deleteFile(AppUtils.getImageDir() + "/head" + ".p");
 			break;
 		default:
 			break;
@@ -224,7 +224,7 @@ public class SettingFragment extends BaseFragment implements
 						.findViewById(R.id.head_img);
 				image.setImageBitmap(avatar);
 				if (avatar != null) {
-					LocationHelper.saveBitmap(avatar);
+					LocationHelper.saveHeadImage(avatar);
 					// 上传服务器代码
 					String userid = activity.prefs
 							.getString("user_id", "");
@@ -304,7 +304,7 @@ public class SettingFragment extends BaseFragment implements
 		if (rootView == null) {
 			rootView = inflater.inflate(R.layout.settting, container,
 					false);
-		} else {
+		} else if (rootView.getParent() != null) {
 			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		nicknameView = (TextView) rootView
@@ -318,7 +318,7 @@ public class SettingFragment extends BaseFragment implements
 		String imageUrl = activity.prefs
 				.getString("user_image", "");
 		if (!StringUtil.isEmpty(imageUrl)) {
-			AppUtils.loadImage(imageUrl, avatar, R.drawable.img_default_head,
+			AppUtils.displayRoundImage(imageUrl, avatar, R.drawable.img_default_head,
 					AppUtils.getScaledSize(10.0F));
 		}
 		bindClickListeners(avatar,

@@ -21,7 +21,7 @@ import android.widget.ImageView.ScaleType;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
+import com.elrofen.view.PullToRefreshListView;
 import com.elrofen.bean.FriendBean;
 import com.elrofen.bean.RootBean;
 import com.elrofen.data.FriendListAdapter;
@@ -133,7 +133,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                             break;
                     }
                 } catch (Exception ex) {
-                    AppUtils.logError(ex);
+                    AppUtils.logException(ex);
                 }
                 break;
             case R.id.supper_iv:
@@ -163,7 +163,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
         super.onEvent(taskType, bundle);
         switch (taskType) {
             case 5:
-                refreshListView.k();
+                refreshListView.resetHeaderState();
                 FriendBean bean = parseBean(bundle, FriendBean.class);
                 if (isResponseOk(bean)) {
                     friendList = bean.getFriendList();
@@ -178,7 +178,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                         friendAdapter.setViewBinder(this, R.id.count_tip_btn, R.id.last_time_tv, R.id.supper_iv, R.id.status_tv);
                         refreshListView.setAdapter(friendAdapter);
                         refreshListView.setOnItemClickListener(this);
-                        registerForContextMenu(refreshListView.getRefreshableView());
+                        registerForContextMenu(refreshListView);
                         initHelper();
                     } else {
                         Bundle alert = new Bundle();
@@ -258,7 +258,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                     alert.putInt("index", index);
                     showDialog("提示", "确认要删除该好友吗？", "取消", "确定", alert);
                 } catch (Exception e) {
-                    AppUtils.logError(e);
+                    AppUtils.logException(e);
                 }
                 break;
             case 1:// 修改好友备注
@@ -266,10 +266,10 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                 EditText nickname = (EditText) inflater.inflate(2130903069, null);
                 
                 new AlertDialogBuilder(getActivity()).setTitle("请输入好友备注")
-                    .setNegativeText("取消")
-                    .setPositiveText("确定")
-                    .setContentView(nickname)
-                    .setListener(new FriendMarkSaveCallback(this, nickname, id, index))
+                    .setPositiveButton("取消")
+                    .setNegativeButton("确定")
+                    .setCustomView(nickname)
+                    .setClickListener(new FriendMarkSaveCallback(this, nickname, id, index))
                     .create()
                     .show();
                 break;
