@@ -3,9 +3,9 @@ package com.app.callback;
 import android.content.Context;
 
 /**
- * Implementers receive an Android Context through attach.
+ * Implementers are told of an app crash with an Android Context through onAppCrash.
  */
 public interface ContextCallback {
 	
-	void attach(Context context);
+	void onAppCrash(Context context);
 }

@@ -453,8 +453,8 @@ public class AnalyticsAgent implements ContextCallback{
 			return;
 		}
 		
-		// Requires the same activity class that last resumed.
-		if(!context.getClass().getName().equals(this.activityName)){
+		// Requires the same activity class that last resumed, or the application context a crash passes.
+		if(!context.getClass().getName().equals(this.activityName) && context != context.getApplicationContext()){
 			Logger.error(TAG, "onPause() called without or before onResume().");
 			return;
 		}
