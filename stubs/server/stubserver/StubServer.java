@@ -79,6 +79,7 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port, new File("stubs/server/data"));
         AppApi.register(server);
+        new Collector(server);
         server.http.start();
         return server;
     }
@@ -97,7 +98,7 @@ public class StubServer {
         http.stop(0);
     }
 
-    /** Routes every path equal to key, or under it when key ends with "/". */
+    /** Routes every path equal to key, or under it when key ends with "/" (the root "/" only itself). */
     public void route(String key, Route route) {
         routes.put(key, route);
     }
@@ -107,7 +108,7 @@ public class StubServer {
         String best = "";
         if (found == null) {
             for (Map.Entry<String, Route> e : routes.entrySet()) {
-                if (e.getKey().endsWith("/") && path.startsWith(e.getKey()) && e.getKey().length() > best.length()) {
+                if (e.getKey().length() > 1 && e.getKey().endsWith("/") && path.startsWith(e.getKey()) && e.getKey().length() > best.length()) {
                     best = e.getKey();
                     found = e.getValue();
                 }
