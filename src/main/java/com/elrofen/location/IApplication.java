@@ -14,6 +14,7 @@ import com.elrofen.location.service.LocationService;
 import com.elrofen.data.AppStorage;
 import com.elrofen.data.LocationDatabase;
 import com.elrofen.data.LocationHelper;
+import com.fendavel.agent.EventTracker;
 import com.my.MyApplication;
 import com.my.util.AppUtils;
 
@@ -115,6 +116,7 @@ public class IApplication extends MyApplication {
 				AppUtils.logException(e);
 			}
 		super.onCreate();
+		EventTracker.onError(this);
 		AppUtils.logDebug("IApplicatin启动");
 		FrontiaApplication.initFrontiaApplication(this);
 		applyConfig();
