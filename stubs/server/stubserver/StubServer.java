@@ -74,6 +74,7 @@ public class StubServer {
     /** Starts a server on the port (0 takes a free one) with the data folder under stubs/server. */
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port, new File("stubs/server/data"));
+        AdApi.register(server);
         server.http.start();
         return server;
     }

@@ -104,6 +104,21 @@ public class ConfigEntity implements Parcelable {
 		return verbose;
 	}
 
+	/** wifi_download_confirm: 在 Wi-Fi 下下载前先询问. */
+	public final boolean isWifiDownloadEnabled() {
+		return enabled;
+	}
+
+	/** 3g_download_confirm: 在移动网络下下载前先询问. */
+	public final boolean isMobileDownloadEnabled() {
+		return debug;
+	}
+
+	/** pop_view: 点击通知时弹出详情. */
+	public final boolean isDetailEnabled() {
+		return autoUpdate;
+	}
+
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// Booleans are written as 1 or 0, and ConfigEntityCreator treats only 1 as true. The

@@ -193,7 +193,7 @@ public final class AdItemPanel extends AdPanel {
         if(ad!=null){
             // With no package name the icon is not reloaded and keeps its previous image.
             if(!TextUtils.isEmpty(ad.getPackageName())){
-                imageLoader.display(ad.getPackageName(),icon);
+                imageLoader.displayImage(ad.getPackageName(),icon);
             }
             titleText.setText(ad.getTitle());
             subtitleText.setText(ad.getCategory());

@@ -78,7 +78,7 @@ public final class AdListPanel extends AdPanel {
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.FILL_PARENT);
         titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        titleView.setLayoutParams(headerParams);
+        titleView.setLayoutParams(titleParams);
         header.addView(titleView);
         view.addView(header);
 

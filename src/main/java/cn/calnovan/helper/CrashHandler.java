@@ -25,11 +25,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 	/** CrashHandler实例 */
 	private static CrashHandler instance;
 	/** 上下文 */
-	private Context context;
+	Context context;
 	/** 程序崩溃信息 */
 	private AdInfo crashInfo;
 	/** 程序崩溃保存路径 */
-	private String logDir;
+	String logDir;
 
 	/** 保证只有一个CrashHandler实例 */
 	private CrashHandler() {

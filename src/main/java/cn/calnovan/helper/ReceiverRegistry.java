@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import cn.push.sdk.Constants;
-import cn.ad.sdk.service.As;
+import cn.valmedex.download.As;
 
 /**
  * 接收器注册器.

@@ -8,7 +8,6 @@ import android.media.ExifInterface;
 import android.webkit.URLUtil;
 import android.widget.ImageView;
 
-import cn.calnovan.helper.CommonParams;
 import cn.calnovan.helper.DrawableFactory;
 
 import java.io.File;
@@ -275,8 +274,7 @@ public final class ImageLoader {
         if (bitmap == null) {
             OutputStream os = null;
             try {
-                // Only the request URL is encoded, and the cache file stays keyed by the raw url.
-                URL uri = new URL(CommonParams.urlEncode(url));
+                URL uri = new URL(url);
                 HttpURLConnection conn = (HttpURLConnection) uri
                         .openConnection();
                 // 30 s connect and read limits. A non-200 status returns null before the cache
