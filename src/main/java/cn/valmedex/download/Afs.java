@@ -31,6 +31,10 @@ public class Afs extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		if (!Ap.canOverlay(this)) {
+			stopSelf();
+			return;
+		}
 		handler = new AfsMessageHandler(this);
 		windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 		// 左对齐, y 从屏幕垂直中心算起, 与 FloatingButton 的拖动计算一致
@@ -70,8 +74,10 @@ public class Afs extends Service {
 
 	@Override
 	public void onDestroy() {
-		polling.stopPolling();
-		windowManager.removeView(button);
+		if (polling != null) {
+			polling.stopPolling();
+			windowManager.removeView(button);
+		}
 		super.onDestroy();
 	}
 

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
@@ -114,6 +115,11 @@ public class Ap extends Service {
 		return new Notification.Builder(ctx);
 	}
 
+	/** 能否显示悬浮窗 (Android 6 起要用户允许). */
+	static boolean canOverlay(Context ctx) {
+		return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(ctx);
+	}
+
 	/** 悬浮窗/服务中对话框所用的窗口类型. */
 	static int overlayType() {
 		return Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
@@ -141,8 +147,12 @@ public class Ap extends Service {
 				(int) ad.getAdId(), builder.getNotification());
 	}
 
-	/** 先询问, 确定后才下载. */
+	/** 先询问, 确定后才下载 (不许显示悬浮窗时无法询问, 直接下载). */
 	static void downloadAd(Ap owner, AdEntity ad) {
+		if (!canOverlay(owner)) {
+			confirmDownload(owner, ad);
+			return;
+		}
 		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getTitle())
 				.setMessage("是否下载" + ad.getTitle() + "?").create();
 		dialog.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new ConfirmClickListener(owner, dialog, ad));

@@ -23,6 +23,7 @@ public final class TestServer {
             field.setAccessible(true);
             field.set(null, null);
         }
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         AdData.config = null;
         AdData.ads.clear();
         Constants.initKeys(RuntimeEnvironment.getApplication());
