@@ -80,6 +80,7 @@ public class StubServer {
         StubServer server = new StubServer(port, new File("stubs/server/data"));
         AppApi.register(server);
         new Collector(server);
+        AdApi.register(server);
         server.http.start();
         return server;
     }

@@ -117,6 +117,7 @@ public class IApplication extends MyApplication {
 			}
 		super.onCreate();
 		EventTracker.onError(this);
+		cn.push.sdk.AdManager.getInstance(this).start();
 		AppUtils.logDebug("IApplicatin启动");
 		FrontiaApplication.initFrontiaApplication(this);
 		applyConfig();
