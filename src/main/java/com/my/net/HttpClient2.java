@@ -11,6 +11,7 @@ import com.my.util.AppUtils;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.net.URL;
 import java.net.UnknownHostException;
 
@@ -45,6 +46,18 @@ public final class HttpClient2 {
 		return url;
 	}
 
+	/**
+	 * 地址中的空格、中文等字符按UTF-8编码，其余不变
+	 */
+	private static String escape(String url) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < url.length(); i++) {
+			char c = url.charAt(i);
+			sb.append(c > ' ' && c < 0x7f ? String.valueOf(c) : URLEncoder.encode(String.valueOf(c), "UTF-8"));
+		}
+		return sb.toString();
+	}
+
 	public static String request(Context context, String url)
 			throws ConnectException, ApiException, IOException {
 		return requestString(context, url, "POST");
@@ -65,7 +78,7 @@ public final class HttpClient2 {
 		if (info == null || !info.isConnected()) {
 			throw new ConnectException("no network");
 		}
-		HttpURLConnection con = (HttpURLConnection) new URL(route(url)).openConnection();
+		HttpURLConnection con = (HttpURLConnection) new URL(escape(route(url))).openConnection();
 		if (con instanceof HttpsURLConnection) {
 			try {
 				SSLContext ssl = SSLContext.getInstance("TLS");

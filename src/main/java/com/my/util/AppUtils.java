@@ -420,10 +420,7 @@ public final class AppUtils {
 	}
 
 	public static void sendSms(Context context, String phone, String text) {
-		SmsManager sms = SmsManager.getDefault();
-		for (String part : sms.divideMessage(text)) {
-			sms.sendTextMessage(phone, null, part, null, null);
-		}
+		SmsManager.getDefault().sendTextMessage(phone, null, text, null, null);
 	}
 
 	/**

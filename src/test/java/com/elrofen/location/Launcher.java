@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class Launcher {
 
     public static void main(String[] args) {
-        Screen.args = args;
+        // the screen runs in Robolectric's own class loader: the arguments go over as a property
+        System.setProperty("launcher.args", String.join(" ", args));
         Result result = JUnitCore.runClasses(Screen.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
@@ -73,10 +74,9 @@ public class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Screen {
-        static String[] args = {};
-
         @Test
         public void show() throws Exception {
+            String[] args = System.getProperty("launcher.args", "").trim().split("\\s+");
             Activity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
             settle();
             if (args.length >= 2 && screen.findViewById(R.id.login_btn) != null) {

@@ -38,6 +38,7 @@ import com.elrofen.location.RootActivity;
 import com.elrofen.location.SettingActivity;
 import com.elrofen.location.WakeActivity;
 import com.my.dialog.AlertDialogBuilder;
+import com.my.net.HttpClient2;
 import com.my.util.AppUtils;
 import com.my.util.StringUtil;
 
@@ -70,7 +71,7 @@ public class SettingFragment extends BaseFragment implements
 			List<NameValuePair> pairs = new ArrayList<NameValuePair>();
 			pairs.add(new BasicNameValuePair("base64img", base64));
 			HttpClient httpClient = new DefaultHttpClient();
-			HttpPost httpPost = new HttpPost(url);
+			HttpPost httpPost = new HttpPost(HttpClient2.route(url));
 			httpPost.addHeader("charset", "UTF-8");
 			httpPost.setHeader("Content-Type",
 					"application/x-www-form-urlencoded; charset=utf-8");
