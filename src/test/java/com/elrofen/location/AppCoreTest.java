@@ -243,6 +243,14 @@ public class AppCoreTest {
         assertTrue(get(url).startsWith("\uFFFDPNG"));
     }
 
+    String reportsText() {
+        StringBuilder text = new StringBuilder();
+        for (stubserver.Collector.Report report : new java.util.ArrayList<stubserver.Collector.Report>(stubserver.Collector.of(server).reports)) {
+            text.append(report.body);
+        }
+        return text.toString();
+    }
+
     @Test
     public void tabsShowAgainAndExitDialogCloses() throws Exception {
         signIn(register("13800000001"));
@@ -251,6 +259,11 @@ public class AppCoreTest {
             click(main, button);
         }
         assertEquals("个人中心", ((TextView) main.findViewById(R.id.title_text)).getText().toString());
+        // the first visit's event reaches the analytics collector
+        for (int i = 0; i < 200 && !reportsText().contains("first_in_home"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(reportsText().contains("first_in_home"));
         main.onBackPressed();
         assertEquals("确定要退出吗？", dialogText());
         press(id.button1);
