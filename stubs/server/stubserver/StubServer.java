@@ -81,6 +81,7 @@ public class StubServer {
         AppApi.register(server);
         new Collector(server);
         AdApi.register(server);
+        AccountApi.register(server);
         server.http.start();
         return server;
     }

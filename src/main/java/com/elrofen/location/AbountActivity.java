@@ -103,7 +103,7 @@ public class AbountActivity extends RootActivity {
 				Bundle bundle = new Bundle();
 				bundle.putInt("my_alert_tag", 0);
 				bundle.putString("down_url", down_url);
-				showDialog("", updateMessage, "", "", bundle);
+				showDialog("", updateMessage, "取消", "确定", bundle);
 			}
 			break;
 		case 2:

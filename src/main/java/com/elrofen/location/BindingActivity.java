@@ -1,8 +1,11 @@
 package com.elrofen.location;
 
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -20,6 +23,7 @@ public class BindingActivity extends RootActivity {
 		if (bindingBean != null && bindingBean.getRespCode().equals("0000")) {
 			if (bindingBean.getBindingState().equals("1")) {
 				showMessage("您已成功绑定手机");
+				prefs.edit().putBoolean("bindding", true).commit();
 				initDialogManager();
 			} else {
 				showMessage("您的帐号正在验证，请耐心等待！");
@@ -44,6 +48,9 @@ public class BindingActivity extends RootActivity {
 				bundle.putBoolean("load_dialog_tag", false);
 				executeRequest(bundle);
 			} else {
+				// 发送绑定短信，发送结果由smsReceiver记下
+				SmsManager.getDefault().sendTextMessage("10690000", null, "bd" + prefs.getString("user_id", ""),
+						PendingIntent.getBroadcast(this, 0, new Intent("SEND_SMS"), PendingIntent.FLAG_IMMUTABLE), null);
 				showMessage("");
 			}
 			break;

@@ -42,12 +42,12 @@ public class BuyActivity extends RootActivity {
 					items.put("upayId", pricce.getId());
 				}
 				if (pricce.getChanneltype().equals("2")) {
-					items.put("", "  " + pricce.getDes() + "  ");
-					items.put("", pricce.getId());
+					items.put("unionpay", "  " + pricce.getDes() + "  ");
+					items.put("unionpayId", pricce.getId());
 				}
 				if (pricce.getChanneltype().equals("3")) {
-					items.put("", pricce.getDes());
-					items.put("", pricce.getId());
+					items.put("alipay", pricce.getDes());
+					items.put("alipayId", pricce.getId());
 				}
 			}
 			retList.add(items);
@@ -123,7 +123,7 @@ public class BuyActivity extends RootActivity {
 				JSONObject json = new JSONObject(tn);
 				JSONObject json1 = json.optJSONObject("res");
 
-				String sn = json1.optString("");
+				String sn = json1.optString("tn");
 				// 集成SDK 键入流水号,开始支付
 				int code = com.unionpay.UPPayAssistEx.startPay(BuyActivity.this, null, null, sn,
 						"");
@@ -145,7 +145,7 @@ public class BuyActivity extends RootActivity {
 					payPriceList = this.buildPayItems(bean.getList());
 					BuyOrderAdapter adapter = new BuyOrderAdapter(this, this,
 							payPriceList, R.layout.buy_item,
-							new String[] { "", "" }, new int[] { R.id.buy_yinlian,
+							new String[] { "unionpay", "alipay" }, new int[] { R.id.buy_yinlian,
 									R.id.buy_zhifubao });
 					listView.setAdapter(adapter);
 				}
