@@ -79,6 +79,7 @@ public class StubServer {
     public static StubServer start(int port) throws IOException {
         StubServer server = new StubServer(port, new File("stubs/server/data"));
         AppApi.register(server);
+        FriendApi.register(server);
         new Collector(server);
         AdApi.register(server);
         server.http.start();

@@ -126,6 +126,9 @@ public class HistoryLocationRouteActivity extends RootActivity {
 	private long getCutoffTimeMillis() {
 		Calendar c = Calendar.getInstance();
 		c.add(Calendar.HOUR_OF_DAY, -c.getTime().getHours());
+		c.set(Calendar.MINUTE, 0);
+		c.set(Calendar.SECOND, 0);
+		c.set(Calendar.MILLISECOND, 0);
 		final long dayCutoffTime = c.getTimeInMillis();
 		return dayCutoffTime;
 	}

@@ -42,8 +42,8 @@ public class MyLocationActivity extends RootActivity {
 		super.onEvent(what, result);
 		listView = (ListView) findViewById(R.id.history_listview);
 		historyItems = AppUtils.toMapList(locations);
-		String[] from = { "", "" };
-		this.adapter = new MapAdapter(this, historyItems, R.layout.list_item, from, new int[] {});
+		String[] from = { "location", "time" };
+		this.adapter = new MapAdapter(this, historyItems, R.layout.list_item, from, new int[] { R.id.text, R.id.tv_title });
 		adapter.setViewBinder(new ElapsedTimeBinder(this), R.id.tv_title);
 		listView.setAdapter(adapter);
 

@@ -24,6 +24,8 @@ import com.my.util.StringUtil;
 
 import org.json.JSONObject;
 
+import java.net.URLEncoder;
+
 public class LocationNotifyDetailActivity extends RootActivity {
 	EditText searchEdit;
 	MapView mapView = null;
@@ -191,8 +193,8 @@ public class LocationNotifyDetailActivity extends RootActivity {
 			String friendId = getIntent().getStringExtra("friendid");
 			String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
 					+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
-					+ friendId + "&notifyName=" + name + "&lon=" + longitude
-					+ "&lat=" + latitude + "&address=" + address;
+					+ friendId + "&notifyName=" + URLEncoder.encode(name) + "&lon=" + longitude
+					+ "&lat=" + latitude + "&address=" + URLEncoder.encode(String.valueOf(address));
 			sendAsyncRequest(2, path);
 			break;
 		}

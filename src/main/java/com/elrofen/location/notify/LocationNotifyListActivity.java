@@ -59,8 +59,8 @@ public class LocationNotifyListActivity extends RootActivity implements
 					this.showToast("还没有位置提醒，请先添加！");
 				} else {
 					findViewById(R.id.notify_label_tv).setVisibility(View.GONE);
-					String[] from = new String[] { "", "" };
-					int[] to = new int[] {};
+					String[] from = new String[] { "notifyName", "address" };
+					int[] to = new int[] { R.id.notify_name_tv, R.id.notify_address_tv };
 					notifyItems = AppUtils.toMapList(list);
 
 					// 创建一个Adapter的实例
@@ -161,20 +161,20 @@ public class LocationNotifyListActivity extends RootActivity implements
 			menuInfo = this.contextMenuInfo;
 		}
 		int position = menuInfo.position;
-		String id = (String) notifyItems.get(position).get("");
+		String id = (String) notifyItems.get(position).get("id");
 
 		switch (item.getItemId()) {
 		case 0:// 删除位置提醒
 			try {
 				String path = "http://203.0.113.1/location2/api/deleteLocationNotify.php"
 						+ "?userid=" + userId
-						+ "&friendid=" + friendId + "" + id;
+						+ "&friendid=" + friendId + "&id=" + id;
 				Bundle options = new Bundle();
 				options.putInt("my_alert_tag", 1);
 				options.putString("path", path);
 				options.putInt("index", position);
-				this.showDialog("", "",
-						"", "", options);
+				this.showDialog("提示", "确认要删除该位置提醒吗？",
+						"取消", "确定", options);
 			} catch (Exception e) {
 				AppUtils.logException(e);
 			}

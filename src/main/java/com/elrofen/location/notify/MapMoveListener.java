@@ -30,7 +30,7 @@ class MapMoveListener implements MKMapViewListener {
 		double lon = gp.getLongitudeE6() / 1E6;
 		double lat = gp.getLatitudeE6() / 1E6;
 		activity.drawCircle(gp);
-		String path = "" + lat + ","
+		String path = "http://203.0.113.10/geocoder?output=json&location=" + lat + ","
 				+ lon;
 		Bundle options = activity.createRequestBundle(path, 1);
 		options.putBoolean("load_dialog_tag", false);

@@ -20,7 +20,7 @@ class SearchActionListener implements TextView.OnEditorActionListener {
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 			try {
-				String path = ""
+				String path = "http://203.0.113.10/geocoder?output=json&address="
 						+ URLEncoder.encode(activity.searchEdit.getText().toString(), "utf-8");
 				activity.sendAsyncRequest(0, path);
 			} catch (Exception e) {
