@@ -2,6 +2,7 @@ package com.elrofen.location;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,6 +30,17 @@ public class FriendDetailsActivity extends RootActivity {
 		}
 	}
 
+	/**
+	 * 定位时间（毫秒）显示为日期，其他文字（如“尚无定位时间”）原样显示
+	 */
+	private static CharSequence time(String value) {
+		try {
+			return DateFormat.format("yyyy-MM-dd kk:mm", Long.parseLong(value));
+		} catch (NumberFormatException e) {
+			return value;
+		}
+	}
+
 	private String extra(String key) {
 		String value = getIntent().getStringExtra(key);
 		return value == null ? "" : value;
@@ -47,7 +59,7 @@ public class FriendDetailsActivity extends RootActivity {
 		lat = parse(extra("last_lat"));
 		((TextView) findViewById(R.id.friend_name_tv)).setText(friendName());
 		((TextView) findViewById(R.id.location_tv)).setText(extra("last_location"));
-		((TextView) findViewById(R.id.time_tv)).setText(extra("last_location_time"));
+		((TextView) findViewById(R.id.time_tv)).setText(time(extra("last_location_time")));
 		((TextView) findViewById(R.id.status_tv)).setText("0".equals(extra("accountState")) ? "在线" : "离线");
 		findViewById(R.id.supper_iv).setVisibility("2".equals(extra("friend_type")) ? View.VISIBLE : View.GONE);
 		AppUtils.displayRoundImage(extra("friend_image"), (ImageView) findViewById(R.id.friend_img),

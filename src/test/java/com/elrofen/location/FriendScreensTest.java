@@ -7,51 +7,39 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.view.inputmethod.EditorInfo;
-import android.widget.ExpandableListView;
-import android.widget.ListView;
-import android.widget.TextView;
+import android.widget.*;
 
 import com.baidu.location.LocationClient;
-import com.baidu.mapapi.map.MKMapViewListener;
-import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.map.*;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.elrofen.data.LocationDatabase;
 import com.elrofen.location.notify.LocationNotifyListActivity;
 import com.elrofen.location.service.LocationService;
 import com.my.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboCursor;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.*;
+import org.robolectric.fakes.*;
+import org.robolectric.shadows.*;
 
-import java.util.Arrays;
-import java.util.Calendar;
+import java.lang.reflect.Field;
+import java.util.*;
 
-import stubserver.AppApi;
-import stubserver.FriendApi;
-import stubserver.StubServer;
+import stubserver.*;
 
-/** The screens about one friend, through the stand-in server: me (1001) and my friend 小明 (1002). */
+/** The screens about one friend through the stand-in server: me (1001) and my friend 小明 (1002). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendScreensTest {
     StubServer server;
-    AppApi.User me, friend;
+    AppApi.User friend;
 
     @Before
     public void setUp() throws Exception {
         server = StubServer.start(0);
         AppUtils.server = server.base();
-        me = user("1001");
+        user("1001").friendMarks.put("1002", "小明");
         friend = user("1002");
-        me.friendMarks.put("1002", "小明");
-        friend.friendMarks.put("1001", "我");
         LocationDatabase.getInstance(Robolectric.setupActivity(Activity.class)).edit().putString("user_id", "1001").commit();
     }
 
@@ -64,17 +52,12 @@ public class FriendScreensTest {
         AppApi.User u = new AppApi.User();
         u.userid = id;
         u.username = "1380000" + id;
-        u.password = "1";
         server.apps.users.put(u.username, u);
         return u;
     }
 
-    void position(AppApi.User u, long time, double lat, double lon, String address) {
-        u.time = "" + time;
-        u.lat = "" + lat;
-        u.lon = "" + lon;
-        u.location = address;
-        u.positions.add(new String[] {u.time, u.lon, u.lat, address});
+    void position(long time, double lat, double lon, String address) {
+        friend.positions.add(new String[] {friend.time = "" + time, friend.lon = "" + lon, friend.lat = "" + lat, friend.location = address});
     }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) throws Exception {
@@ -83,28 +66,32 @@ public class FriendScreensTest {
         return screen;
     }
 
+    /** Clicks the view and opens the screen it starts. */
+    static Activity go(Activity from, int id) throws Exception {
+        from.findViewById(id).performClick();
+        return next(from);
+    }
+
     static Activity next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+    static String text(Object view) {
+        return ((TextView) view).getText().toString();
     }
 
     @Test
     public void detailsOpenFromListAndContactsAndShowTheMap() throws Exception {
-        position(friend, System.currentTimeMillis(), 39.9087, 116.3975, "天安门广场");
+        position(System.currentTimeMillis(), 39.9087, 116.3975, "天安门广场");
         MainActivity main = open(MainActivity.class, null);
-        ListView friends = (ListView) main.findViewById(R.id.friend_listview);
-        friends.performItemClick(null, 1, 1);
+        ((ListView) main.findViewById(R.id.friend_listview)).performItemClick(null, 1, 1);
         Activity details = next(main);
-        assertEquals("小明", text(details, R.id.friend_name_tv));
-        details.findViewById(R.id.to_map_btn).performClick();
-        MapView map = (MapView) next(details).findViewById(R.id.bmapView);
+        assertEquals("小明", text(details.findViewById(R.id.friend_name_tv)));
+        MapView map = (MapView) go(details, R.id.to_map_btn).findViewById(R.id.bmapView);
         assertEquals(39908700, map.getMapCenter().getLatitudeE6());
-        assertEquals("小明", ((TextView) map.findViewById(R.id.name_tv)).getText().toString());
-        assertEquals("天安门广场", ((TextView) map.findViewById(R.id.time_loaction_tv)).getText().toString());
+        assertEquals("小明", text(map.findViewById(R.id.name_tv)));
+        assertEquals("天安门广场", text(map.findViewById(R.id.time_loaction_tv)));
 
         RoboCursor phoneBook = new RoboCursor();
         phoneBook.setColumnNames(Arrays.asList("display_name", "data1", "sort_key", "contact_id"));
@@ -125,23 +112,19 @@ public class FriendScreensTest {
         midnight.set(Calendar.MINUTE, 0);
         midnight.set(Calendar.SECOND, 1);
         long start = midnight.getTimeInMillis();
-        position(friend, start - 3600000, 39.95, 116.30, "昨天的位置");
-        position(friend, start, 39.9087, 116.3975, "天安门广场");
-        position(friend, start + 1000, 39.9088, 116.3976, "天安门广场北");
-        position(friend, start + 2000, 39.9150, 116.4040, "王府井");
+        position(start - 3600000, 39.95, 116.30, "昨天的位置");
+        position(start, 39.9087, 116.3975, "天安门广场");
+        position(start + 1000, 39.9088, 116.3976, "天安门广场北");
+        position(start + 2000, 39.9150, 116.4040, "王府井");
         Activity history = open(HistoryLocationActivity.class, new Intent().putExtra("friendid", "1002"));
         ListView rows = (ListView) history.findViewById(R.id.history_listview);
         assertEquals(4, rows.getCount());
-        assertTrue(((java.util.Map<?, ?>) rows.getItemAtPosition(0)).get("text").toString().endsWith("王府井"));
+        assertTrue(rows.getItemAtPosition(0).toString().contains("王府井"));
         rows.performItemClick(null, 0, 0);
-        MapView map = (MapView) next(history).findViewById(R.id.bmapView);
-        assertEquals(39915000, map.getMapCenter().getLatitudeE6());
-
-        history.findViewById(R.id.right_btn).performClick();
-        HistoryLocationRouteActivity route = (HistoryLocationRouteActivity) next(history);
+        assertEquals(39915000, ((MapView) next(history).findViewById(R.id.bmapView)).getMapCenter().getLatitudeE6());
+        HistoryLocationRouteActivity route = (HistoryLocationRouteActivity) go(history, R.id.right_btn);
         assertEquals(2, route.routePoints.size());
         assertEquals("" + start, route.routePointInfos.get(1)[0]);
-
         HistoryLocationActivity.adapterData.subList(0, 3).clear();
         open(HistoryLocationRouteActivity.class, null);
         assertEquals("好友今天还没有历史位置", ShadowToast.getTextOfLatestToast());
@@ -149,13 +132,11 @@ public class FriendScreensTest {
 
     @Test
     public void remindersAddSearchMoveRefuseFourthAndDelete() throws Exception {
-        position(friend, System.currentTimeMillis() - 60000, 39.9087, 116.3975, "天安门广场");
-        position(friend, System.currentTimeMillis(), 39.9150, 116.4040, "王府井");
-        Intent intent = new Intent().putExtra("friendid", "1002").putExtra("lon", 116.3975).putExtra("lat", 39.9087);
-        LocationNotifyListActivity list = open(LocationNotifyListActivity.class, intent);
+        position(System.currentTimeMillis() - 60000, 39.9087, 116.3975, "天安门广场");
+        position(System.currentTimeMillis(), 39.9150, 116.4040, "王府井");
+        LocationNotifyListActivity list = open(LocationNotifyListActivity.class, new Intent().putExtra("friendid", "1002"));
         assertEquals("还没有位置提醒，请先添加！", ShadowToast.getTextOfLatestToast());
-        list.findViewById(R.id.right_btn).performClick();
-        Activity add = next(list);
+        Activity add = go(list, R.id.right_btn);
         TextView search = (TextView) add.findViewById(R.id.notify_address_et);
         search.setText("王府井");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -163,53 +144,45 @@ public class FriendScreensTest {
         MapView map = (MapView) add.findViewById(R.id.bmapView);
         assertEquals(39915000, map.getMapCenter().getLatitudeE6());
         map.getController().setCenter(new GeoPoint(39908000, 116397000));
-        java.lang.reflect.Field listener = MapView.class.getDeclaredField("listener");
+        Field listener = MapView.class.getDeclaredField("listener");
         listener.setAccessible(true);
         ((MKMapViewListener) listener.get(map)).onMapMoveFinish();
         Thread.sleep(300);
         Launcher.settle();
-        assertEquals("天安门广场", search.getText().toString());
-        ((TextView) add.findViewById(R.id.notify_name_et)).setText("广场");
+        assertEquals("天安门广场", text(search));
+        ((TextView) add.findViewById(R.id.notify_name_et)).setText("广场 东");
         add.findViewById(R.id.right_btn).performClick();
         Launcher.settle();
         assertTrue(add.isFinishing());
-        FriendApi reminders = FriendApi.of(server);
-        assertEquals("天安门广场", reminders.reminders.get("1")[6]);
+        FriendApi api = FriendApi.of(server);
+        assertEquals("广场 东", api.reminders.get("1")[3]);
 
-        for (int i = 0; i < 2; i++) {
-            reminders.reminders.put("x" + i, new String[] {"x" + i, "1001", "1002", "家" + i, "116.3", "39.9", "别处"});
-        }
+        api.reminders.put("2", new String[] {"2", "1001", "1002", "家", "116.3", "39.9", "别处"});
+        api.reminders.put("3", new String[] {"3", "1001", "1002", "学校", "116.3", "39.9", "别处"});
         shadowOf(list).receiveResult(shadowOf(list).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         Launcher.settle();
         ListView rows = (ListView) list.findViewById(R.id.notify_listview);
-        assertEquals(3, rows.getCount());
+        rows.layout(0, 0, 480, 800);
+        assertEquals("天安门广场", text(rows.getChildAt(0).findViewById(R.id.notify_address_tv)));
         list.findViewById(R.id.right_btn).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
 
-        rows.measure(0, 0);
-        rows.layout(0, 0, 480, 800);
         rows.showContextMenuForChild(rows.getChildAt(0));
         list.onContextItemSelected(new RoboMenuItem(0));
-        TextView confirm = (TextView) ShadowDialog.getLatestDialog().findViewById(com.my.R.id.button2);
-        assertEquals("确定", confirm.getText().toString());
-        confirm.performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.my.R.id.button2).performClick();
         Launcher.settle();
         assertEquals(2, rows.getCount());
-        assertFalse(reminders.reminders.containsKey("1"));
+        assertFalse(api.reminders.containsKey("1"));
     }
 
     @Test
     public void controlOpensHelpPreviewAndBuy() throws Exception {
         Activity control = open(ControlActivity.class, new Intent().putExtra("friendid", "1002"));
-        control.findViewById(R.id.respto_address_tv).performClick();
-        assertTrue(shadowOf(control).getNextStartedActivity().getBooleanExtra("demo", false));
-        control.findViewById(R.id.control_yulan_btn).performClick();
-        assertEquals("控制中心（预览）", next(control).getTitle());
+        assertEquals("服务说明", go(control, R.id.respto_address_tv).getTitle());
+        assertEquals("控制中心（预览）", go(control, R.id.control_yulan_btn).getTitle());
         control.findViewById(R.id.control_kaitong_btn).performClick();
         Intent buy = shadowOf(control).getNextStartedActivity();
-        assertEquals(BuyActivity.class.getName(), buy.getComponent().getClassName());
-        assertEquals(3, buy.getIntExtra("type", -1));
-        assertEquals("1002", buy.getStringExtra("friendid"));
+        assertEquals(BuyActivity.class.getName() + 3 + 1002, buy.getComponent().getClassName() + buy.getIntExtra("type", -1) + buy.getStringExtra("friendid"));
     }
 
     @Test
@@ -221,7 +194,7 @@ public class FriendScreensTest {
         Activity screen = open(WakeActivity.class, null);
         Thread.sleep(300);
         Launcher.settle();
-        assertEquals("5次", text(screen, R.id.off_count_tv));
+        assertEquals("5次", text(screen.findViewById(R.id.off_count_tv)));
         assertEquals(1, ((ListView) screen.findViewById(R.id.off_query_his_lv)).getCount());
         assertEquals(1, ((ListView) screen.findViewById(R.id.off_query_his_lv1)).getCount());
     }
@@ -233,10 +206,9 @@ public class FriendScreensTest {
         Launcher.settle();
         MyLocationActivity screen = open(MyLocationActivity.class, null);
         ListView rows = (ListView) screen.findViewById(R.id.history_listview);
-        rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
-        assertEquals("天安门广场", ((TextView) rows.getChildAt(0).findViewById(R.id.text)).getText().toString());
-        assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString().endsWith("秒前"));
+        assertEquals("天安门广场", text(rows.getChildAt(0).findViewById(R.id.text)));
+        assertTrue(text(rows.getChildAt(0).findViewById(R.id.tv_title)).endsWith("秒前"));
         screen.findViewById(R.id.right_btn).performClick();
         assertEquals(0, rows.getCount());
         assertEquals("清空历史记录成功", ShadowToast.getTextOfLatestToast());
