@@ -89,7 +89,7 @@ public final class FloatingButton extends FrameLayout {
     private void openAdList(){
         Intent intent = new Intent(getContext(), AdActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("data",ads);
+        intent.putParcelableArrayListExtra("data",ads);
         getContext().startActivity(intent);
         AdData.enabled = false;
     }
