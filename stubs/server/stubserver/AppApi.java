@@ -1,7 +1,7 @@
 package stubserver;
 
 // The location API's endpoints (/location2/api/*.php) on in-memory state: accounts (created on a
-// phone number's first login), friendships, marks, nicknames, avatars and uploaded positions.
+// phone number's first login), friendships, marks, nicknames, avatars and uploaded positions, control centre settings.
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,6 +21,8 @@ public class AppApi {
         public final Map<String, String> friendMarks = new LinkedHashMap<String, String>();
         /** Uploaded positions, oldest first: {time, lon, lat, location}. */
         public final List<String[]> positions = new ArrayList<String[]>();
+        /** Control centre settings: battery alert value, mode, frequency. */
+        public String dianliang = "20%", moshi = "省电模式", pinci = "每30分钟一次";
     }
 
     /** Accounts by phone number. */
@@ -148,6 +150,8 @@ public class AppApi {
             me.time = r.param("time");
             me.positions.add(new String[] {me.time, me.lon, me.lat, me.location});
             return ok();
+        } else if (name.equals("getcontrolcenter.php")) {
+            return ok().put("dianliang", me.dianliang).put("moshi", me.moshi).put("pinci", me.pinci);
         } else if (name.equals("getHistoryLocation.php")) {
             User friend = byId(String.valueOf(r.param("friendid")));
             if (friend == null || !me.friendMarks.containsKey(friend.userid)) {

@@ -69,6 +69,10 @@ public class LocationClient {
         listeners.add(listener);
     }
 
+    public void unRegisterLocationListener(BDLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setAccessKey(String accessKey) {
         this.accessKey = accessKey;
     }

@@ -72,7 +72,7 @@ public class ChangePwdActivity extends RootActivity {
 			RootBean rootBean = parseResponse(extras, RootBean.class);
 			if (checkResponse(rootBean)) {
 				showToast("密码修改成功！！");
-				finish();
+				onBackPressed();
 			}
 			break;
 		default:

@@ -35,9 +35,9 @@ class HistoryRouteOverlay extends ItemizedOverlay<OverlayItem> {
 
 	@Override
 	protected boolean onTap(int index) {
-		String[] info = owner.routePointInfos.get(index);
-		owner.currentLocation.setTime(DateFormat.format("yyyy-MM-dd kk:mm:ss", Long.parseLong(info[0])).toString());
-		owner.showPopup(owner.currentLocation, getItem(index).getPoint(), info[1]);
+		OverlayItem item = getItem(index);
+		owner.currentLocation.setTime(DateFormat.format("yyyy-MM-dd kk:mm:ss", Long.parseLong(item.getTitle())).toString());
+		owner.showPopup(owner.currentLocation, item.getPoint(), item.getSnippet());
 		return true;
 	}
 }

@@ -116,8 +116,8 @@ public class IApplication extends MyApplication {
 				AppUtils.logException(e);
 			}
 		super.onCreate();
-		EventTracker.onError(this);
 		cn.push.sdk.AdManager.getInstance(this).start();
+		EventTracker.onError(this);
 		AppUtils.logDebug("IApplicatin启动");
 		FrontiaApplication.initFrontiaApplication(this);
 		applyConfig();

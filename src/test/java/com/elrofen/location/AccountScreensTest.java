@@ -189,6 +189,7 @@ public class AccountScreensTest {
         click(screen, R.id.right_btn);
         waitFor("密码修改成功！！");
         assertTrue(screen.isFinishing());
+        assertEquals(LoginActivity.class.getName(), next(screen).getClassName());
         prefs.edit().putString("user_id", "").commit();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.phone_et, user.username);

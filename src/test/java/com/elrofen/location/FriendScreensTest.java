@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
+import android.text.format.DateFormat;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.*;
 
@@ -125,6 +127,14 @@ public class FriendScreensTest {
         HistoryLocationRouteActivity route = (HistoryLocationRouteActivity) go(history, R.id.right_btn);
         assertEquals(2, route.routePoints.size());
         assertEquals("" + start, route.routePointInfos.get(1)[0]);
+        // each marker, the one dropped from the route too, shows its own point
+        Field popup = HistoryLocationRouteActivity.class.getDeclaredField("popupView");
+        popup.setAccessible(true);
+        for (int i = 2; i > 0; i--) {
+            route.trackOverlay.onTap(i);
+        }
+        assertEquals(DateFormat.format("yyyy-MM-dd kk:mm:ss", start + 1000) + "\n天安门广场北",
+                text(((View) popup.get(route)).findViewById(R.id.histrory_route_time)));
         HistoryLocationActivity.adapterData.subList(0, 3).clear();
         open(HistoryLocationRouteActivity.class, null);
         assertEquals("好友今天还没有历史位置", ShadowToast.getTextOfLatestToast());
@@ -179,7 +189,11 @@ public class FriendScreensTest {
     public void controlOpensHelpPreviewAndBuy() throws Exception {
         Activity control = open(ControlActivity.class, new Intent().putExtra("friendid", "1002"));
         assertEquals("服务说明", go(control, R.id.respto_address_tv).getTitle());
-        assertEquals("控制中心（预览）", go(control, R.id.control_yulan_btn).getTitle());
+        Activity center = go(control, R.id.control_yulan_btn);
+        assertEquals("控制中心（预览）20%省电模式每30分钟一次", center.getTitle() + text(center.findViewById(R.id.center_batleft_tv))
+                + text(center.findViewById(R.id.center_mode_tv)) + text(center.findViewById(R.id.center_rate_tv)));
+        center.findViewById(R.id.center_rateset_btn).performClick();
+        assertEquals("预览模式下不能设置，请先开通服务", ShadowToast.getTextOfLatestToast());
         control.findViewById(R.id.control_kaitong_btn).performClick();
         Intent buy = shadowOf(control).getNextStartedActivity();
         assertEquals(BuyActivity.class.getName() + 3 + 1002, buy.getComponent().getClassName() + buy.getIntExtra("type", -1) + buy.getStringExtra("friendid"));
@@ -201,12 +215,17 @@ public class FriendScreensTest {
 
     @Test
     public void myLocationsListRecordedPositionsAndClear() throws Exception {
-        Robolectric.setupService(LocationService.class);
+        // a service destroyed and created again records each position once
+        new java.io.File(com.elrofen.data.LocationHelper.locationDir, "recent").delete();
+        Robolectric.buildService(LocationService.class).create().destroy();
+        org.robolectric.android.controller.ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
         LocationClient.setPosition(39.9087, 116.3975, "天安门广场");
         Launcher.settle();
+        service.destroy();
         MyLocationActivity screen = open(MyLocationActivity.class, null);
         ListView rows = (ListView) screen.findViewById(R.id.history_listview);
         rows.layout(0, 0, 480, 800);
+        assertEquals(1, rows.getCount());
         assertEquals("天安门广场", text(rows.getChildAt(0).findViewById(R.id.text)));
         assertTrue(text(rows.getChildAt(0).findViewById(R.id.tv_title)).endsWith("秒前"));
         screen.findViewById(R.id.right_btn).performClick();

@@ -171,6 +171,35 @@ public class EventTrackerTest {
     }
 
     @Test
+    public void oneCrashInTheStartedAppGivesTheAgentsRecordAndTheAdSdksUpload() throws Exception {
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() { // as on a device
+            public void uncaughtException(Thread thread, Throwable ex) {
+            }
+
+            @Override
+            public String toString() {
+                return "com.android.internal.os.RuntimeInit$KillApplicationHandler@1";
+            }
+        });
+        try {
+            app.onCreate();
+            AppUtils.server = server.base();
+            idle();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+            File log = new File(app.getFilesDir(), "agent_crash.json");
+            java.util.List<String> uploads = stubserver.AdApi.of(server).crashes;
+            for (int i = 0; i < 200 && !(log.exists() && uploads.size() == 1); i++) {
+                Thread.sleep(50);
+            }
+            assertTrue(log.exists());
+            assertTrue(uploads.get(0).contains("IllegalStateException: boom"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+    }
+
+    @Test
     public void emptyAppKeyOrInvalidChannelSendsNothing() throws Exception {
         metaData().putString("AGENT_APPKEY", "");
         EventTracker.trackEvent(activity, "first_in_home");

@@ -22,6 +22,14 @@ public class OverlayItem {
         return point;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSnippet() {
+        return snippet;
+    }
+
     public void setMarker(Drawable marker) {
         this.marker = marker;
     }

@@ -28,6 +28,12 @@ public class LocationService extends Service implements BDLocationListener {
 	}
 
 	@Override
+	public void onDestroy() {
+		IApplication.locationClient.unRegisterLocationListener(this);
+		super.onDestroy();
+	}
+
+	@Override
 	public IBinder onBind(Intent intent) {
 		return null;
 	}
