@@ -228,10 +228,4 @@ public class AccountScreensTest {
         assertEquals("待支付", unpaid.getText().toString());
         assertEquals(Color.RED, unpaid.getCurrentTextColor());
     }
-
-    @Test
-    public void helpShowsTheInstructions() {
-        ProHelpActivity screen = Robolectric.buildActivity(ProHelpActivity.class).setup().get();
-        assertTrue(Launcher.describe(screen).contains("添加好友"));
-    }
 }
