@@ -48,7 +48,7 @@ import com.my.util.AppUtils;
 	@Override
 	public boolean setViewValue(View view, Object data, String textRepresentation) {
 		if(view.getId()==R.id.message_result_tv){
-			if("支付成功".equals(textRepresentation)){
+			if("".equals(textRepresentation)){
 				((TextView)view).setTextColor(Color.GREEN);
 			}else{
 				((TextView)view).setTextColor(Color.RED);

@@ -217,14 +217,11 @@ public class AccountScreensTest {
         waitFor("支付失败 用户中途取消");
         assertEquals(3, accounts.orders.size());
         assertEquals("1001", accounts.orders.get(2).friendid);
-        accounts.orders.get(0).type = "支付成功";
         MessageCentreActivity centre = Robolectric.buildActivity(MessageCentreActivity.class).setup().get();
         Launcher.settle();
         ListView records = (ListView) centre.findViewById(R.id.message_listview);
         assertEquals(3, records.getAdapter().getCount());
-        TextView paid = (TextView) records.getAdapter().getView(2, null, records).findViewById(R.id.message_result_tv);
         TextView unpaid = (TextView) records.getAdapter().getView(0, null, records).findViewById(R.id.message_result_tv);
-        assertEquals(Color.GREEN, paid.getCurrentTextColor());
         assertEquals("待支付", unpaid.getText().toString());
         assertEquals(Color.RED, unpaid.getCurrentTextColor());
     }

@@ -173,7 +173,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 				options.putInt("my_alert_tag", 1);
 				options.putString("path", path);
 				options.putInt("index", position);
-				this.showDialog("提示", "确认要删除该位置提醒吗？",
+				this.showDialog("", "",
 						"取消", "确定", options);
 			} catch (Exception e) {
 				AppUtils.logException(e);
