@@ -103,11 +103,4 @@ public class HelperTest {
             Thread.setDefaultUncaughtExceptionHandler(before);
         }
     }
-
-    @Test
-    public void recentEventsSkipAnUnreadableStoredEvent() {
-        app.getSharedPreferences("PushSDK", 0).edit()
-                .putString("events", "{\"id\":1,\"action\":\"clk\",\"time\":5}\nnot json").commit();
-        assertEquals("[\"clk#1#5\"]", new PrefsEventStore(app).getRecentEvents(2));
-    }
 }

@@ -24,8 +24,6 @@ import com.my.util.StringUtil;
 
 import org.json.JSONObject;
 
-import java.net.URLEncoder;
-
 public class LocationNotifyDetailActivity extends RootActivity {
 	EditText searchEdit;
 	MapView mapView = null;
@@ -193,8 +191,8 @@ public class LocationNotifyDetailActivity extends RootActivity {
 			String friendId = getIntent().getStringExtra("friendid");
 			String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
 					+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
-					+ friendId + "&notifyName=" + URLEncoder.encode(name) + "&lon=" + longitude
-					+ "&lat=" + latitude + "&address=" + URLEncoder.encode(String.valueOf(address));
+					+ friendId + "&notifyName=" + name + "&lon=" + longitude
+					+ "&lat=" + latitude + "&address=" + address;
 			sendAsyncRequest(2, path);
 			break;
 		}
