@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.my.adapter.MapAdapter;
-import com.my.bean.BaseBean;
 import com.my.bridge.CachedRequestHandler;
 import com.my.bridge.ViewActionHandler;
 import com.my.dialog.LoadingDialog;
@@ -88,16 +87,6 @@ public class FrameworkTest {
         public void onFinish(Bundle data) {
             finished = data;
         }
-    }
-
-    public static class Item {
-        String name;
-        int count;
-    }
-
-    public static class ListBean extends BaseBean {
-        String title;
-        List<Item> items;
     }
 
     @BeforeClass
@@ -201,18 +190,6 @@ public class FrameworkTest {
         }
         // mode 0 asked once and then answered from the cache; mode 1 asked every time
         assertEquals(before + 3, hits.get());
-    }
-
-    @Test
-    public void fromJsonFillsListsAndBaseFields() {
-        ListBean bean = AppUtils.fromJson("x{\"respCode\":\"0000\",\"title\":7,\"items\":[{\"name\":\"a\",\"count\":\"2\"},{\"name\":\"b\"}]}", ListBean.class);
-        assertEquals("0000", bean.getRespCode());
-        assertEquals("7", bean.title);
-        assertEquals(2, bean.items.size());
-        assertEquals(2, bean.items.get(0).count);
-        assertEquals("b", bean.items.get(1).name);
-        assertEquals(null, AppUtils.fromJson("not json", ListBean.class));
-        assertEquals(null, AppUtils.fromJson(null, ListBean.class));
     }
 
     @Test

@@ -11,10 +11,7 @@ import java.util.Map;
 // Stand-in for the SMS billing SDK's UpaySms. No SMS is sent here, so a payment answers unpaid:
 // pay starts the tally report (UpayTally -> TallySender -> SmsConfigs.tallyUrl, the stand-in
 // server's /tally under the one server setting, com.my.util.AppUtils.server) and reports the failure to the callback.
-// Only a test sets answerPaid to make it answer paid.
 public class UpaySms {
-    public static boolean answerPaid;
-
     /** params: productName, point, extraInfo (order id), description. */
     public void pay(Context context, Map<String, String> params, UpayCallback callback) {
         SmsConfigs.tallyUrl = com.my.util.AppUtils.server + "/tally";
@@ -23,6 +20,6 @@ public class UpaySms {
             SmsConfigs.phoneStatus.put("Did", deviceId);
         }
         new UpayTally().start();
-        callback.onResult(answerPaid, params.get("extraInfo"));
+        callback.onResult(false, params.get("extraInfo"));
     }
 }

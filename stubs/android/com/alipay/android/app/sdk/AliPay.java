@@ -5,10 +5,8 @@ import android.os.Handler;
 
 // Stand-in for the Alipay SDK's payer. pay blocks (call it off the main thread) and returns the
 // result string "resultStatus={..};memo={..};result={..}". No payment is made here: it answers
-// resultStatus 6001 (cancelled by the user). Only a test sets answerPaid to make it answer 9000.
+// resultStatus 6001 (cancelled by the user).
 public class AliPay {
-    public static boolean answerPaid;
-
     private final Activity activity;
     private final Handler handler;
 
@@ -18,9 +16,6 @@ public class AliPay {
     }
 
     public String pay(String orderInfo) {
-        if (answerPaid) {
-            return "resultStatus={9000};memo={};result={" + orderInfo + "&success=\"true\"}";
-        }
         return "resultStatus={6001};memo={用户中途取消};result={}";
     }
 }
