@@ -18,11 +18,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 public class AccountApi implements StubServer.Route {
 
@@ -42,8 +40,6 @@ public class AccountApi implements StubServer.Route {
     public final List<Map<String, String>> tallies = Collections.synchronizedList(new ArrayList<Map<String, String>>());
     /** Reset codes by mobile number. */
     public final Map<String, String> codes = new HashMap<String, String>();
-    /** Users whose binding was asked for once (verified by the next ask). */
-    final Set<String> bindings = new HashSet<String>();
     final String privateKey;
     final StubServer server;
     private static final Map<StubServer, AccountApi> apis = Collections.synchronizedMap(new HashMap<StubServer, AccountApi>());
@@ -138,7 +134,7 @@ public class AccountApi implements StubServer.Route {
             return AppApi.fail("用户不存在");
         }
         if (name.equals("binding.php")) {
-            return AppApi.ok().put("bindingState", bindings.add(me.userid) ? "0" : "1");
+            return AppApi.ok().put("bindingState", me.bound ? "1" : "0");
         } else if (name.equals("getpayinfolist.php")) {
             JSONArray list = new JSONArray();
             for (int i = orders.size() - 1; i >= 0; i--) {

@@ -21,6 +21,8 @@ public class AppApi {
         public final Map<String, String> friendMarks = new LinkedHashMap<String, String>();
         /** Uploaded positions, oldest first: {time, lon, lat, location}. */
         public final List<String[]> positions = new ArrayList<String[]>();
+        /** Phone bound (binding.php answers "1"); only a test marks it. */
+        public boolean bound;
     }
 
     /** Accounts by phone number. */

@@ -156,6 +156,7 @@ public class AccountScreensTest {
         assertTrue(prefs.getBoolean("send_sms", false));
         click(screen, R.id.binding_bind_btn);
         waitFor("您的帐号正在验证，请耐心等待！");
+        user.bound = true;
         click(screen, R.id.binding_bind_btn);
         waitFor("您已成功绑定手机");
         assertTrue(prefs.getBoolean("bindding", false));
