@@ -23,6 +23,8 @@ public class AppApi {
         public final List<String[]> positions = new ArrayList<String[]>();
         /** Control centre settings: battery alert value, mode, frequency. */
         public String dianliang = "20%", moshi = "省电模式", pinci = "每30分钟一次";
+        /** Phone bound (binding.php answers "1"); only a test marks it. */
+        public boolean bound;
     }
 
     /** Accounts by phone number. */

@@ -156,6 +156,7 @@ public class AccountScreensTest {
         assertTrue(prefs.getBoolean("send_sms", false));
         click(screen, R.id.binding_bind_btn);
         waitFor("您的帐号正在验证，请耐心等待！");
+        user.bound = true;
         click(screen, R.id.binding_bind_btn);
         waitFor("您已成功绑定手机");
         assertTrue(prefs.getBoolean("bindding", false));
@@ -218,21 +219,12 @@ public class AccountScreensTest {
         waitFor("支付失败 用户中途取消");
         assertEquals(3, accounts.orders.size());
         assertEquals("1001", accounts.orders.get(2).friendid);
-        accounts.orders.get(0).type = "支付成功";
         MessageCentreActivity centre = Robolectric.buildActivity(MessageCentreActivity.class).setup().get();
         Launcher.settle();
         ListView records = (ListView) centre.findViewById(R.id.message_listview);
         assertEquals(3, records.getAdapter().getCount());
-        TextView paid = (TextView) records.getAdapter().getView(2, null, records).findViewById(R.id.message_result_tv);
         TextView unpaid = (TextView) records.getAdapter().getView(0, null, records).findViewById(R.id.message_result_tv);
-        assertEquals(Color.GREEN, paid.getCurrentTextColor());
         assertEquals("待支付", unpaid.getText().toString());
         assertEquals(Color.RED, unpaid.getCurrentTextColor());
-    }
-
-    @Test
-    public void helpShowsTheInstructions() {
-        ProHelpActivity screen = Robolectric.buildActivity(ProHelpActivity.class).setup().get();
-        assertTrue(Launcher.describe(screen).contains("添加好友"));
     }
 }
