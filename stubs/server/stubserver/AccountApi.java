@@ -93,11 +93,12 @@ public class AccountApi implements StubServer.Route {
     JSONObject answer(String name, StubServer.Request r) throws Exception {
         if (name.equals("upgrade.php")) {
             byte[] data = file("/upgrade/upgrade.json");
-            if (data == null) {
+            JSONObject upgrade = data == null ? null : new JSONObject(new String(data, "UTF-8"));
+            String url = upgrade == null ? "" : upgrade.getString("url");
+            // an update only with the package it names among the server's files or in the data folder
+            if (upgrade == null || file(url.replace(server.base(), "")) == null) {
                 return AppApi.ok().put("version", "0").put("upgrade", false).put("url", "").put("message", "当前已是最新版本");
             }
-            JSONObject upgrade = new JSONObject(new String(data, "UTF-8"));
-            String url = upgrade.getString("url");
             return AppApi.ok().put("version", upgrade.getString("version")).put("upgrade", true)
                     .put("url", url.startsWith("/") ? server.base() + url : url).put("message", upgrade.getString("message"));
         } else if (name.equals("sendsms.php")) {
