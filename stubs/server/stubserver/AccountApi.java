@@ -24,7 +24,7 @@ import java.util.Random;
 
 public class AccountApi implements StubServer.Route {
 
-    /** One order: type is "待支付" until a payment is reported ("支付成功"). */
+    /** One order: type stays "待支付", as no payment is made here. */
     public static class Order {
         public String orderid, userid, friendid, payid, des, orderamt, time, type = "待支付";
     }

@@ -27,8 +27,7 @@ public class ControlCenterActivity extends RootActivity {
 		super.onCreate(savedInstanceState);
 		setContentLayout(R.layout.control_center);
 		setTitle(getIntent().getBooleanExtra("demo", false) ? "控制中心（预览）" : "控制中心");
-		setClickListeners(R.id.center_batset_btn, R.id.center_modeset_btn, R.id.center_rateset_btn,
-				R.id.center_check_btn);
+		setClickListeners(R.id.center_batset_btn, R.id.center_modeset_btn, R.id.center_rateset_btn);
 		sendAsyncRequest(0, "http://203.0.113.10/location2/api/getcontrolcenter.php?userid=" + prefs.getString("user_id", ""));
 	}
 
