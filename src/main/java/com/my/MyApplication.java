@@ -3,6 +3,7 @@ package com.my;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import com.my.util.AppUtils;
 
@@ -31,6 +32,9 @@ public class MyApplication extends Application {
 			ApplicationInfo ai = pm.getApplicationInfo(getPackageName(),
 					PackageManager.GET_META_DATA);
 			if (ai != null) {
+				if (ai.metaData == null) {
+					ai.metaData = new Bundle();
+				}
 				qaMode = ai.metaData.getBoolean("qa");
 				logEnabled = ai.metaData.getBoolean("log");
 				localMode = ai.metaData.getBoolean("local");

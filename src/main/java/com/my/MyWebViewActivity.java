@@ -1,5 +1,6 @@
 package com.my;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
@@ -21,7 +22,9 @@ public abstract class MyWebViewActivity extends BaseActivity {
 		String path=getIntent().getStringExtra("path");
 		webView=createWebView();
 		if (webView != null) {
-			webView.addJavascriptInterface(this, "android");
+			// 4.2以下页面脚本能经此桥反射调用任意公开方法，故只在4.2及以上注册
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+				webView.addJavascriptInterface(this, "android");
 			WebSettings settings = webView.getSettings();
 			settings.setJavaScriptEnabled(true);
 			webView.setBackgroundColor(0);

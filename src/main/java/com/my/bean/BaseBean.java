@@ -1,10 +1,12 @@
 package com.my.bean;
 
+import android.net.Uri;
+
 public class BaseBean {
 
 	public static String getUrl(String userName, String passWords) {
 
-		return "http://api.service.example/login.php?" + "username=" + userName + "&password=" + passWords;
+		return "http://api.service.example/login.php?" + "username=" + Uri.encode(userName) + "&password=" + Uri.encode(passWords);
 	}
 
 	private String respCode;

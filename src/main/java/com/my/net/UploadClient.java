@@ -21,9 +21,10 @@ public class UploadClient {
         String boundary = "*****";
         String BOUNDARY = "--";
         String LINEND = "\r\n";
+        HttpURLConnection con = null;
         try {
             URL url = new URL(urlThrough);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setDoInput(true);
             con.setDoOutput(true);
             con.setUseCaches(false);
@@ -58,6 +59,15 @@ public class UploadClient {
             dos.close();
         } catch (Exception e) {
             AppUtils.logException(e);
+            // On failure, close the file stream and drop the connection with its output stream.
+            try {
+                fileInputStream.close();
+            } catch (Exception closeError) {
+                AppUtils.logException(closeError);
+            }
+            if (con != null) {
+                con.disconnect();
+            }
         }
         return result;
     }

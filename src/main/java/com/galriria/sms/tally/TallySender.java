@@ -30,6 +30,7 @@ final class TallySender implements Runnable {
 	}
 	@Override
 	public final void run() {
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
 			List<NameValuePair> params = new ArrayList<NameValuePair>();  
 			Log.e("did", (String) SmsConfigs.phoneStatus.get("Did"));
@@ -39,7 +40,6 @@ final class TallySender implements Runnable {
 	        // apiKey=...&did=...
 	        String paramStr = URLEncodedUtils.format(params, HTTP.UTF_8); 
 	        HttpGet httpRequest = new HttpGet(SmsConfigs.tallyUrl + "?" + paramStr);  
-	        HttpClient httpClient = new DefaultHttpClient();  
 	        // The same millisecond limit applies both to connecting and to each wait for response
 	        // data.
 	        httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, SmsConfigs.httpGetTimeOut);  
@@ -51,7 +51,9 @@ final class TallySender implements Runnable {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
-		}		
+		} finally {
+			httpClient.getConnectionManager().shutdown();
+		}
 
 	}
 
