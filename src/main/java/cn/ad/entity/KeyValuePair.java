@@ -51,4 +51,11 @@ public final class KeyValuePair implements Serializable, Comparable<Object> {
 		return result;
 	}
 
+	@Override
+	public final int hashCode() {
+		// Equal pairs have equal fields, so they hash alike.
+		return (this.first == null ? 0 : this.first.hashCode()) * 31
+				+ (this.second == null ? 0 : this.second.hashCode());
+	}
+
 }

@@ -179,10 +179,10 @@ public final class FloatingButton extends FrameLayout {
                     }
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    // The first move within twice the width horizontally, or within one height
+                    // The first move beyond twice the width horizontally, or beyond one height
                     // vertically, of the start clears pressed. After that, every move repositions
                     // the window.
-                    if(pressed && (Math.abs(rawX-downX-offsetX)<getWidth()*2 || Math.abs(dragY-downY-offsetY)<getHeight())){
+                    if(pressed && (Math.abs(rawX-downX-offsetX)>getWidth()*2 || Math.abs(dragY-downY-offsetY)>getHeight())){
                         pressed = false;
                     }
                     if(!pressed){

@@ -23,6 +23,7 @@ public class BitmapLoader {
 			int ratio) {
 		Bitmap bm;
 		InputStream is = null;
+		JarFile jar = null;
 		try {
 			ClassLoader loader = BitmapLoader.class.getClassLoader();
 			String jarPath = loader.getResource(strImgUri).getFile();
@@ -35,7 +36,7 @@ public class BitmapLoader {
 				jarPath = jarPath.substring(0, loc);
 			}
 
-			JarFile jar = new JarFile(jarPath);
+			jar = new JarFile(jarPath);
 			JarEntry jarResourece = jar.getJarEntry(strImgUri);
 			is = jar.getInputStream(jarResourece);
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
@@ -45,7 +46,10 @@ public class BitmapLoader {
 					.getDisplayMetrics().density);
 			if (newWidth != 0) {
 				bm = Bitmap.createScaledBitmap(bitmap, newWidth, newWidth, true);
-				bitmap.recycle();
+				// 尺寸已相同时返回的是同一个对象, 不能回收
+				if (bm != bitmap) {
+					bitmap.recycle();
+				}
 			} else {
 				bm = bitmap;
 			}
@@ -60,6 +64,12 @@ public class BitmapLoader {
 				try {
 					is.close();
 					is = null;
+				} catch (Exception excp) {
+				}
+			}
+			if (jar != null) {
+				try {
+					jar.close();
 				} catch (Exception excp) {
 				}
 			}

@@ -76,7 +76,7 @@ public abstract class EventStore {
 	 * @return 最近用户行为事件
 	 */
 	public final String getRecentEvents(int count) {
-		if (this.loadEventStrings().length >= count) {
+		if (this.loadEvents().size() >= count) {
 			List<AdEvent> result = new ArrayList<AdEvent>();
 			for (int i = 0; i < count; i++) {
 				result.add(loadEvents().get(i));

@@ -10,7 +10,7 @@ final class PollingThread extends Thread {
 		this.owner = owner;
 	}
 
-	private boolean running = true;
+	private volatile boolean running = true;
 
 	public final void stopPolling() {
 		running = false;

@@ -671,7 +671,8 @@ public class AnalyticsAgent implements ContextCallback{
 	
 	@Override
 	public void onAppCrash(Context context){
-		this.handler.post(new AppCrashTask(this, context));
+		// Runs on the crashing thread: the process may end as soon as the crash is handed on.
+		new AppCrashTask(this, context).run();
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
 	private Thread.UncaughtExceptionHandler defaultHandler;
 	private ContextCallback listener;
 	public CrashHandler(Context ctx){
-		if(Thread.getDefaultUncaughtExceptionHandler() == this){//不能多次操作
+		if(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler){//不能多次操作
 			Logger.debug(AnalyticsAgent.TAG, "Can't call onError more than once!");
 		}else{
 			this.appContext = ctx.getApplicationContext();
@@ -28,13 +28,13 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
 	
 	@Override
 	public void uncaughtException(Thread thread, Throwable ex) {
-		// The session close is posted to the agent thread and the crash log is written on a new
-		// thread. Both run asynchronously, before the previous handler receives the exception.
+		// The session is closed and the crash log written on this thread, so both are done before
+		// the previous handler receives the exception (and may end the process).
 		if(this.listener != null){
 			this.listener.onAppCrash(this.appContext);
 		}
-		//generate a report logs(thread) and caching on the disk
-		(new CrashLogThread(this.appContext, ex)).start();
+		//generate a report logs and caching on the disk
+		(new CrashLogThread(this.appContext, ex)).run();
 		//如果系统提供了默认的异常处理器，则交给系统去结束我们的程序
 		if(this.defaultHandler != null){
 			this.defaultHandler.uncaughtException(thread, ex);

@@ -18,6 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.After;
@@ -51,6 +52,7 @@ public class HelperTest {
         List<KeyValuePair> params = CommonParams.buildCommonParams(app);
         assertTrue(params.contains(new KeyValuePair("app_id", "local")));
         assertTrue(params.contains(new KeyValuePair("sdk_ver", "1.1.4")));
+        assertTrue(new HashSet<KeyValuePair>(params).contains(new KeyValuePair("app_id", "local")));
         HashMap<String, Object> push = JsonParser.parsePush(NetworkUtil.post(app, "/ad/push", params));
         AdEntity ad = ((ArrayList<AdEntity>) push.get("push")).get(0);
         assertEquals(TestServer.server.base() + "/ad/icon1.png", ad.getPackageName());
@@ -75,6 +77,14 @@ public class HelperTest {
         ImageView second = new ImageView(activity);
         ImageLoader.getInstance(app).displayImage(url, second);
         assertTrue(second.getDrawable() instanceof BitmapDrawable);
+        // a view rebound to the cached icon keeps it when its earlier download ends
+        ImageView third = new ImageView(activity);
+        ImageLoader.getInstance(app).displayImage(TestServer.server.base() + "/ad/shot1.png", third);
+        ImageLoader.getInstance(app).displayImage(url, third);
+        for (int i = 0; i < 20; i++) {
+            TestServer.tick();
+        }
+        assertEquals(48, ((BitmapDrawable) third.getDrawable()).getBitmap().getWidth());
     }
 
     @Test

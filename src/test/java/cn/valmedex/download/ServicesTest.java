@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 
 import cn.ad.entity.AdEntity;
 import cn.ad.entity.AdEvent;
@@ -85,8 +86,15 @@ public class ServicesTest {
             TestServer.tick();
         }
         long now = SystemClock.uptimeMillis();
+        // a move of the finger is given as its screen point, y counted as the button counts it
+        float y = afs.button.statusBarHeight + app.getResources().getDisplayMetrics().heightPixels / 2
+                - afs.button.getWidth() / 2 + 5;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) afs.button.getLayoutParams();
+        int y0 = params.y;
         afs.button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
-        afs.button.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        afs.button.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 7, y + 2, 0));
+        afs.button.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 7, y + 2, 0));
+        assertEquals(y0, params.y); // a tap with a little jitter stays a tap
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(AdActivity.class.getName(), open.getComponent().getClassName());
         // the list must survive the trip through a Parcel, as it does between processes
@@ -97,6 +105,9 @@ public class ServicesTest {
         received.setExtrasClassLoader(AdEntity.class.getClassLoader());
         ArrayList<AdEntity> ads = received.getParcelableArrayListExtra("data");
         assertEquals("示例记账", ads.get(1).getTitle());
+        afs.button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        afs.button.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, y + 100, 0));
+        assertEquals(100, params.y); // a long first move drags it
         controller.destroy();
     }
 

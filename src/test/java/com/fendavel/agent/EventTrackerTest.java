@@ -142,13 +142,20 @@ public class EventTrackerTest {
     @Test
     public void crashClosesSessionAndIsReportedOnceWithNextOnError() throws Exception {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(null);
+        final File log = new File(app.getFilesDir(), "agent_crash.json");
+        final boolean[] recordedFirst = new boolean[1];
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() { // may end the process
+            public void uncaughtException(Thread thread, Throwable ex) {
+                recordedFirst[0] = log.exists() && PreferenceStore.getSessionPreferences(app).getLong("start_millis", 0) == -1;
+            }
+        });
         try {
             EventTracker.onResume(activity);
             EventTracker.onError(activity);
+            new CrashHandler(activity); // a second handler is not installed over the first
             idle();
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-            File log = new File(app.getFilesDir(), "agent_crash.json");
+            assertTrue(recordedFirst[0]);
             for (int i = 0; i < 100 && !log.exists(); i++) {
                 Thread.sleep(50);
             }

@@ -12,7 +12,6 @@ import cn.calnovan.helper.DrawableFactory;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -130,15 +129,18 @@ public final class ImageLoader {
             // Decode the image bounds to find the image size
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(f), null, options);
+            FileInputStream in = new FileInputStream(f);
+            BitmapFactory.decodeStream(in, null, options);
+            in.close();
 
             // Decode a sampled down version of the image to
             // a reasonable size to conserve memory
             BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
             decodeOptions.inSampleSize = computeSampleSize(options, reqWidth,
                     reqHeight);
-            out = BitmapFactory.decodeStream(new FileInputStream(f), null,
-                    decodeOptions);
+            in = new FileInputStream(f);
+            out = BitmapFactory.decodeStream(in, null, decodeOptions);
+            in.close();
 
             // Rotate the bitmap according to its EXIF orientation.
             if (out != null) {
@@ -156,7 +158,7 @@ public final class ImageLoader {
                     out = Bitmap.createBitmap(out, 0, 0, width, height, m, true);
                 }
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             // Do nothing
         }
 
@@ -186,7 +188,7 @@ public final class ImageLoader {
      * @param out
      * The output stream to write to.
      */
-    private static void copyStream(InputStream input, OutputStream out) {
+    private static void copyStream(InputStream input, OutputStream out) throws IOException {
         final byte[] buf = new byte[1024];
         try {
             int count = 0;
@@ -195,6 +197,7 @@ public final class ImageLoader {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -241,7 +244,9 @@ public final class ImageLoader {
             if (!URLUtil.isNetworkUrl(url)) {
                 try {
                     File f = new File(url);
-                    bitmap = BitmapFactory.decodeStream(new FileInputStream(f));
+                    FileInputStream in = new FileInputStream(f);
+                    bitmap = BitmapFactory.decodeStream(in);
+                    in.close();
                     if (bitmap != null) {
                         memoryCache.put(url, bitmap);
                     }
@@ -273,9 +278,11 @@ public final class ImageLoader {
         Bitmap bitmap = decodeSampledFile(f, reqWidth, reqHeight);
         if (bitmap == null) {
             OutputStream os = null;
+            HttpURLConnection conn = null;
+            InputStream is = null;
             try {
                 URL uri = new URL(url);
-                HttpURLConnection conn = (HttpURLConnection) uri
+                conn = (HttpURLConnection) uri
                         .openConnection();
                 // 30 s connect and read limits. A non-200 status returns null before the cache
                 // file is opened.
@@ -285,7 +292,7 @@ public final class ImageLoader {
                 if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
                 os = new FileOutputStream(f);
                 copyStream(is, os);
                 // Closed before decoding so all written bytes are on disk when the file is
@@ -295,6 +302,8 @@ public final class ImageLoader {
             } catch (Exception ex) {
 
                 ex.printStackTrace();
+                // A partial download must not stay in the disk cache.
+                f.delete();
                 return null;
             } finally {
                 if (os != null) {
@@ -304,6 +313,16 @@ public final class ImageLoader {
                     } catch (java.io.IOException ex) {
                         ex.printStackTrace();
                     }
+                }
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (java.io.IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+                if (conn != null) {
+                    conn.disconnect();
                 }
             }
         }
@@ -335,6 +354,9 @@ public final class ImageLoader {
     public final void displayImageSized(String url, ImageView imageview, int sizeDimen) {
         // A memory hit shows at once. Local files decode on the caller's thread at sizeDimen.
         // Network URLs show the placeholder and load in the background at maxDecodeSize.
+        // Recording view to url for every binding lets a pending task see whether the view was
+        // rebound meanwhile. Views are held weakly.
+        viewUrls.put(imageview, url);
         Bitmap bitmap = memoryCache.get(url);
         if (bitmap != null) {
             imageview.setImageBitmap(bitmap);
@@ -350,9 +372,6 @@ public final class ImageLoader {
                 } catch (Exception e) {
                 }
             } else {
-                // Recording view to url before submitting lets the task see whether the view was
-                // rebound meanwhile. Views are held weakly.
-                viewUrls.put(imageview, url);
                 ImageRequest request = new ImageRequest(this, url, imageview);
                 executor.submit(new LoadTask(this, request));
                 imageview.setImageDrawable(DrawableFactory.getPlaceholder());

@@ -50,7 +50,7 @@ public final class MemoryCache {
      * The id.
      * @return The bitmap.
      */
-    public final Bitmap get(String id) {
+    public final synchronized Bitmap get(String id) {
         try {
             if (!this.cache.containsKey(id))
                 return null;
@@ -68,7 +68,7 @@ public final class MemoryCache {
      * @param bitmap
      * The bitmap.
      */
-    public final void put(String id, Bitmap bitmap) {
+    public final synchronized void put(String id, Bitmap bitmap) {
         try {
             // The replaced bitmap's size is subtracted first so currentSize counts only entries
             // still held.
