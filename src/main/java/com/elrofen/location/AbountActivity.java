@@ -25,6 +25,7 @@ public class AbountActivity extends RootActivity {
 			AppUtils.deleteFile(AppUtils.getCachePath());
 			break;
 		case 1:
+			updateMessage = null;
 			try {
 				PackageManager packageManager = getPackageManager();
 				PackageInfo packageInfo = packageManager.getPackageInfo(
@@ -97,7 +98,9 @@ public class AbountActivity extends RootActivity {
 			break;
 		case 1:
 			String down_url = extras.getString("down_url");
-			if (down_url == null) {
+			if (updateMessage == null) {
+				showToast("更新出错了！");
+			} else if (down_url == null) {
 				showToast("当前已是最新版本无需更新!");
 			} else {
 				Bundle bundle = new Bundle();

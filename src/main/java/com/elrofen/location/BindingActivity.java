@@ -70,6 +70,12 @@ public class BindingActivity extends RootActivity {
 		registerReceiver(smsReceiver, new IntentFilter("SEND_SMS"));
 	}
 
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(smsReceiver);
+		super.onDestroy();
+	}
+
 	/**
 	 * 初始化对话框显示
 	 */

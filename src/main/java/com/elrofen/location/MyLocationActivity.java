@@ -51,6 +51,9 @@ public class MyLocationActivity extends RootActivity {
 
 	@Override
 	public void onClick(View v) {
+		if (historyItems == null) {
+			return; // 记录还没加载完
+		}
 		a_2.a(this, "clear_history");
 		EventTracker.trackEvent(this, "clear_history");
 		deleteRecursively(new File(LocationHelper.locationDir));

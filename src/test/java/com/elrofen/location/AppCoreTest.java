@@ -1,6 +1,7 @@
 package com.elrofen.location;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -138,14 +139,14 @@ public class AppCoreTest {
         signIn(me);
         AddFriendActivity add = open(AddFriendActivity.class);
         ((TextView) add.findViewById(R.id.phone_et)).setText("13800000002");
-        ((TextView) add.findViewById(R.id.name_et)).setText("老王");
+        ((TextView) add.findViewById(R.id.name_et)).setText("老王 & 老李");
         click(add, R.id.next_btn);
         assertTrue(add.isFinishing());
 
         MainActivity main = open(MainActivity.class);
         ListView list = (ListView) main.findViewById(R.id.friend_listview);
         View row = list.getChildAt(1);
-        assertEquals("老王", ((TextView) row.findViewById(R.id.username_tv)).getText().toString());
+        assertEquals("老王 & 老李", ((TextView) row.findViewById(R.id.username_tv)).getText().toString());
         assertEquals("北京市东城区", ((TextView) row.findViewById(R.id.last_location_tv)).getText().toString());
 
         Fragment users = main.getSupportFragmentManager().findFragmentByTag("user");
@@ -157,9 +158,9 @@ public class AppCoreTest {
                 });
         users.onCreateContextMenu(menu, list, new AdapterView.AdapterContextMenuInfo(row, 1, 1));
         users.onContextItemSelected(new RoboMenuItem(1));
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("王叔");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("王叔 & 王婶");
         press(id.button2);
-        assertEquals("王叔", server.apps.byId(me).friendMarks.get(friend));
+        assertEquals("王叔 & 王婶", server.apps.byId(me).friendMarks.get(friend));
         users.onContextItemSelected(new RoboMenuItem(0));
         press(id.button2);
         assertEquals("删除好友成功！", ShadowToast.getTextOfLatestToast());
@@ -175,7 +176,7 @@ public class AppCoreTest {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.getPath().contains("phones")) {
-                cursor.addRow(new Object[] {"小李", "+86 138-0000-0003", "xiaoli", 1});
+                cursor.addRow(new Object[] {"小李 & 小王", "+86 138-0000-0003", "xiaoli", 1});
                 cursor.addRow(new Object[] {"小张", "13900000009", "xiaozhang", 2});
                 cursor.addRow(new Object[] {"老王", "13800000002", "laowang", 3});
             }
@@ -211,7 +212,7 @@ public class AppCoreTest {
         tab(main, R.id.tab_contact_btn, "contacts");
         ExpandableListView groups = (ExpandableListView) main.findViewById(R.id.ExpandableListView);
         android.widget.ExpandableListAdapter adapter = groups.getExpandableListAdapter();
-        assertEquals("13800000003  (小李)", ((com.elrofen.bean.UserBean) adapter.getChild(0, 0)).getNickname());
+        assertEquals("13800000003  (小李 & 小王)", ((com.elrofen.bean.UserBean) adapter.getChild(0, 0)).getNickname());
         assertEquals(1, adapter.getChildrenCount(1));
         assertEquals("老王  (老王)", ((com.elrofen.bean.FriendBean) adapter.getChild(2, 0)).getFriend_nick_name());
         // adding the stranger confirms first, then invites by SMS
@@ -220,6 +221,11 @@ public class AppCoreTest {
         press(id.button2);
         assertEquals("添加好友成功，你现在可以查看好友的位置了！", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000009", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        // adding the registered one keeps the phone book's name whole as the mark
+        ((ExpandableListView.OnChildClickListener) main.getSupportFragmentManager().findFragmentByTag("contacts"))
+                .onChildClick(groups, null, 0, 0, 0);
+        press(id.button2);
+        assertEquals("13800000003  (小李 & 小王)", server.apps.byId(me).friendMarks.get(server.apps.users.get("13800000003").userid));
     }
 
     @Test
@@ -229,10 +235,10 @@ public class AppCoreTest {
         MainActivity main = open(MainActivity.class);
         Fragment settings = tab(main, R.id.tab_setting_btn, "setting");
         click(main, R.id.edit_name_ll);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("小 明");
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edit)).setText("小王 & 小李");
         press(id.button2);
-        assertEquals("小 明", server.apps.byId(me).nickname);
-        assertEquals("小 明", ((TextView) main.findViewById(R.id.nick_name_tv)).getText().toString());
+        assertEquals("小王 & 小李", server.apps.byId(me).nickname);
+        assertEquals("小王 & 小李", ((TextView) main.findViewById(R.id.nick_name_tv)).getText().toString());
         // a cropped picture comes back and is uploaded
         settings.onActivityResult(3, Activity.RESULT_OK, new Intent().putExtra("data", Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888)));
         for (int i = 0; i < 200 && main.prefs.getString("user_image", "").isEmpty(); i++) {
@@ -268,5 +274,9 @@ public class AppCoreTest {
         assertEquals("确定要退出吗？", dialogText());
         press(id.button1);
         assertTrue(main.isFinishing());
+        // a main screen opened afterwards shows a settings view of its own
+        MainActivity again = open(MainActivity.class);
+        tab(again, R.id.tab_setting_btn, "setting");
+        assertSame(again, again.findViewById(R.id.nick_name_tv).getContext());
     }
 }

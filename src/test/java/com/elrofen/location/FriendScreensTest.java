@@ -142,7 +142,7 @@ public class FriendScreensTest {
 
     @Test
     public void remindersAddSearchMoveRefuseFourthAndDelete() throws Exception {
-        position(System.currentTimeMillis() - 60000, 39.9087, 116.3975, "天安门广场");
+        position(System.currentTimeMillis() - 60000, 39.9087, 116.3975, "天安门 & 广场");
         position(System.currentTimeMillis(), 39.9150, 116.4040, "王府井");
         LocationNotifyListActivity list = open(LocationNotifyListActivity.class, new Intent().putExtra("friendid", "1002"));
         assertEquals("还没有位置提醒，请先添加！", ShadowToast.getTextOfLatestToast());
@@ -159,13 +159,13 @@ public class FriendScreensTest {
         ((MKMapViewListener) listener.get(map)).onMapMoveFinish();
         Thread.sleep(300);
         Launcher.settle();
-        assertEquals("天安门广场", text(search));
-        ((TextView) add.findViewById(R.id.notify_name_et)).setText("广场 东");
+        assertEquals("天安门 & 广场", text(search));
+        ((TextView) add.findViewById(R.id.notify_name_et)).setText("广场 & 东");
         add.findViewById(R.id.right_btn).performClick();
         Launcher.settle();
         assertTrue(add.isFinishing());
         FriendApi api = FriendApi.of(server);
-        assertEquals("广场 东", api.reminders.get("1")[3]);
+        assertEquals("广场 & 东", api.reminders.get("1")[3]);
 
         api.reminders.put("2", new String[] {"2", "1001", "1002", "家", "116.3", "39.9", "别处"});
         api.reminders.put("3", new String[] {"3", "1001", "1002", "学校", "116.3", "39.9", "别处"});
@@ -173,7 +173,7 @@ public class FriendScreensTest {
         Launcher.settle();
         ListView rows = (ListView) list.findViewById(R.id.notify_listview);
         rows.layout(0, 0, 480, 800);
-        assertEquals("天安门广场", text(rows.getChildAt(0).findViewById(R.id.notify_address_tv)));
+        assertEquals("天安门 & 广场", text(rows.getChildAt(0).findViewById(R.id.notify_address_tv)));
         list.findViewById(R.id.right_btn).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
 

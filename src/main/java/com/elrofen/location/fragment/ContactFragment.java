@@ -22,6 +22,8 @@ import com.my.util.AppUtils;
 import com.fendavel.agent.EventTracker;
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class ContactFragment extends BaseFragment implements
@@ -144,12 +146,16 @@ public class ContactFragment extends BaseFragment implements
 	 * 添加好友
 	 */
 	public void addFriend(String friendId, String mark) {
-		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/"
-				+ "addFriend.php?userid="
-				+ activity.prefs.getString("user_id", "") + "&friendName=" + friendId
-				+ "&friendMark=" + mark, 2);
-		requestData.putString("phone", friendId);
-		dispatchRequest(requestData);
+		try {
+			Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/"
+					+ "addFriend.php?userid="
+					+ activity.prefs.getString("user_id", "") + "&friendName=" + URLEncoder.encode(friendId, "UTF-8")
+					+ "&friendMark=" + URLEncoder.encode(String.valueOf(mark), "UTF-8"), 2);
+			requestData.putString("phone", friendId);
+			dispatchRequest(requestData);
+		} catch (UnsupportedEncodingException e) {
+			AppUtils.logException(e);
+		}
 	}
 
 	@Override

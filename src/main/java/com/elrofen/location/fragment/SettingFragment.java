@@ -59,7 +59,7 @@ import org.apache.http.message.BasicNameValuePair;
 public class SettingFragment extends BaseFragment implements
 		OnItemClickListener, OnItemLongClickListener {
 
-	private static View rootView;
+	private View rootView;
 	private TextView nicknameView;
 	PopupWindow avatarPopup;
 	Bitmap avatar = null;
@@ -67,10 +67,10 @@ public class SettingFragment extends BaseFragment implements
 	@SuppressWarnings("deprecation")
 	public static String postBase64Image(String url, String base64) {
 		String resultValue = null;
+		HttpClient httpClient = new DefaultHttpClient();
 		try {
 			List<NameValuePair> pairs = new ArrayList<NameValuePair>();
 			pairs.add(new BasicNameValuePair("base64img", base64));
-			HttpClient httpClient = new DefaultHttpClient();
 			HttpPost httpPost = new HttpPost(HttpClient2.route(url));
 			httpPost.addHeader("charset", "UTF-8");
 			httpPost.setHeader("Content-Type",
@@ -81,6 +81,8 @@ public class SettingFragment extends BaseFragment implements
 			resultValue = AppUtils.readStream(response.getEntity().getContent());
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 		return resultValue;
 	}

@@ -22,6 +22,9 @@ import com.elrofen.location.RootActivity;
 import com.my.util.AppUtils;
 import com.my.util.StringUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import org.json.JSONObject;
 
 public class LocationNotifyDetailActivity extends RootActivity {
@@ -189,11 +192,15 @@ public class LocationNotifyDetailActivity extends RootActivity {
 				return;
 			}
 			String friendId = getIntent().getStringExtra("friendid");
-			String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
-					+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
-					+ friendId + "&notifyName=" + name + "&lon=" + longitude
-					+ "&lat=" + latitude + "&address=" + address;
-			sendAsyncRequest(2, path);
+			try {
+				String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
+						+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
+						+ friendId + "&notifyName=" + URLEncoder.encode(name, "UTF-8") + "&lon=" + longitude
+						+ "&lat=" + latitude + "&address=" + URLEncoder.encode(String.valueOf(address), "UTF-8");
+				sendAsyncRequest(2, path);
+			} catch (UnsupportedEncodingException e) {
+				AppUtils.logException(e);
+			}
 			break;
 		}
 	}

@@ -9,6 +9,9 @@ import com.elrofen.location.RootActivity;
 import com.my.util.AppUtils;
 import com.my.util.StringUtil;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * 按手机号添加好友，对方未注册时发短信邀请
  */
@@ -29,11 +32,15 @@ public class AddFriendActivity extends RootActivity {
 			showMessage("手机号格式不正确，请重新填写！");
 			return;
 		}
-		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/addFriend.php?userid="
-				+ prefs.getString("user_id", "") + "&friendName=" + phone + "&friendMark="
-				+ getInputText(R.id.name_et), 1);
-		requestData.putString("phone", phone);
-		executeRequest(requestData);
+		try {
+			Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/addFriend.php?userid="
+					+ prefs.getString("user_id", "") + "&friendName=" + phone + "&friendMark="
+					+ URLEncoder.encode(getInputText(R.id.name_et), "UTF-8"), 1);
+			requestData.putString("phone", phone);
+			executeRequest(requestData);
+		} catch (UnsupportedEncodingException e) {
+			AppUtils.logException(e);
+		}
 	}
 
 	@Override
