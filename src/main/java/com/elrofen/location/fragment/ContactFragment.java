@@ -1,6 +1,7 @@
 package com.elrofen.location.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,8 +23,6 @@ import com.my.util.AppUtils;
 import com.fendavel.agent.EventTracker;
 import com.umeng.analytics.MobclickAgent;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 
 public class ContactFragment extends BaseFragment implements
@@ -146,16 +145,12 @@ public class ContactFragment extends BaseFragment implements
 	 * 添加好友
 	 */
 	public void addFriend(String friendId, String mark) {
-		try {
-			Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/"
-					+ "addFriend.php?userid="
-					+ activity.prefs.getString("user_id", "") + "&friendName=" + URLEncoder.encode(friendId, "UTF-8")
-					+ "&friendMark=" + URLEncoder.encode(String.valueOf(mark), "UTF-8"), 2);
-			requestData.putString("phone", friendId);
-			dispatchRequest(requestData);
-		} catch (UnsupportedEncodingException e) {
-			AppUtils.logException(e);
-		}
+		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/"
+				+ "addFriend.php?userid="
+				+ activity.prefs.getString("user_id", "") + "&friendName=" + Uri.encode(friendId)
+				+ "&friendMark=" + Uri.encode(mark), 2);
+		requestData.putString("phone", friendId);
+		dispatchRequest(requestData);
 	}
 
 	@Override

@@ -1,14 +1,11 @@
 package com.elrofen.location.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 
 import com.my.bridge.StateListener;
-import com.my.util.AppUtils;
 import com.my.util.StringUtil;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 class FriendMarkSaveCallback implements StateListener {
     final UserListFragment owner;
@@ -35,16 +32,12 @@ class FriendMarkSaveCallback implements StateListener {
         if (StringUtil.isEmpty(result)) {
             owner.navigateTo("好友的备注不能为空。");
         } else {
-            try {
-                String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + URLEncoder.encode(result, "UTF-8");
-                Bundle bundle = owner.createRequestBundle(url, 7);
-                // 请求修改好友备注
-                bundle.putString("mark", result);
-                bundle.putInt("index", position);
-                owner.dispatchRequest(bundle);
-            } catch (UnsupportedEncodingException e) {
-                AppUtils.logException(e);
-            }
+            String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + Uri.encode(result);
+            Bundle bundle = owner.createRequestBundle(url, 7);
+            // 请求修改好友备注
+            bundle.putString("mark", result);
+            bundle.putInt("index", position);
+            owner.dispatchRequest(bundle);
         }
     }
 

@@ -1,14 +1,11 @@
 package com.elrofen.location.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 
 import com.my.bridge.StateListener;
-import com.my.util.AppUtils;
 import com.my.util.StringUtil;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 class NicknameSaveCallback implements StateListener {
     final SettingFragment owner;
@@ -29,14 +26,10 @@ class NicknameSaveCallback implements StateListener {
         // 回调成功
         String result = nicknameView.getEditableText().toString().trim();
         if (!StringUtil.isEmpty(result)) {
-            try {
-                String url = "http://203.0.113.10/location2/api/changeNickname.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&nickname=" + URLEncoder.encode(result, "UTF-8");
-                Bundle bundle = owner.createRequestBundle(url, 1);
-                bundle.putString("user_nickname", result);
-                owner.dispatchRequest(bundle);
-            } catch (UnsupportedEncodingException e) {
-                AppUtils.logException(e);
-            }
+            String url = "http://203.0.113.10/location2/api/changeNickname.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&nickname=" + Uri.encode(result);
+            Bundle bundle = owner.createRequestBundle(url, 1);
+            bundle.putString("user_nickname", result);
+            owner.dispatchRequest(bundle);
         } else {
             owner.navigateTo("昵称不能为空!");
         }

@@ -1,6 +1,7 @@
 package com.elrofen.location.notify;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -21,9 +22,6 @@ import com.elrofen.location.R;
 import com.elrofen.location.RootActivity;
 import com.my.util.AppUtils;
 import com.my.util.StringUtil;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -192,15 +190,11 @@ public class LocationNotifyDetailActivity extends RootActivity {
 				return;
 			}
 			String friendId = getIntent().getStringExtra("friendid");
-			try {
-				String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
-						+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
-						+ friendId + "&notifyName=" + URLEncoder.encode(name, "UTF-8") + "&lon=" + longitude
-						+ "&lat=" + latitude + "&address=" + URLEncoder.encode(String.valueOf(address), "UTF-8");
-				sendAsyncRequest(2, path);
-			} catch (UnsupportedEncodingException e) {
-				AppUtils.logException(e);
-			}
+			String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
+					+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
+					+ friendId + "&notifyName=" + Uri.encode(name) + "&lon=" + longitude
+					+ "&lat=" + latitude + "&address=" + Uri.encode(address);
+			sendAsyncRequest(2, path);
 			break;
 		}
 	}

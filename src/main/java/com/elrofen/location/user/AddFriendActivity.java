@@ -1,5 +1,6 @@
 package com.elrofen.location.user;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -8,9 +9,6 @@ import com.elrofen.location.R;
 import com.elrofen.location.RootActivity;
 import com.my.util.AppUtils;
 import com.my.util.StringUtil;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * 按手机号添加好友，对方未注册时发短信邀请
@@ -32,15 +30,11 @@ public class AddFriendActivity extends RootActivity {
 			showMessage("手机号格式不正确，请重新填写！");
 			return;
 		}
-		try {
-			Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/addFriend.php?userid="
-					+ prefs.getString("user_id", "") + "&friendName=" + phone + "&friendMark="
-					+ URLEncoder.encode(getInputText(R.id.name_et), "UTF-8"), 1);
-			requestData.putString("phone", phone);
-			executeRequest(requestData);
-		} catch (UnsupportedEncodingException e) {
-			AppUtils.logException(e);
-		}
+		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/addFriend.php?userid="
+				+ prefs.getString("user_id", "") + "&friendName=" + phone + "&friendMark="
+				+ Uri.encode(getInputText(R.id.name_et)), 1);
+		requestData.putString("phone", phone);
+		executeRequest(requestData);
 	}
 
 	@Override
