@@ -1,6 +1,7 @@
 package com.elrofen.location.fragment;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -146,8 +147,8 @@ public class ContactFragment extends BaseFragment implements
 	public void addFriend(String friendId, String mark) {
 		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/"
 				+ "addFriend.php?userid="
-				+ activity.prefs.getString("user_id", "") + "&friendName=" + friendId
-				+ "&friendMark=" + mark, 2);
+				+ activity.prefs.getString("user_id", "") + "&friendName=" + Uri.encode(friendId)
+				+ "&friendMark=" + Uri.encode(mark), 2);
 		requestData.putString("phone", friendId);
 		dispatchRequest(requestData);
 	}

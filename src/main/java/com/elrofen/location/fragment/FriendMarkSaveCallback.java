@@ -1,5 +1,6 @@
 package com.elrofen.location.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -31,7 +32,7 @@ class FriendMarkSaveCallback implements StateListener {
         if (StringUtil.isEmpty(result)) {
             owner.navigateTo("好友的备注不能为空。");
         } else {
-            String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + result;
+            String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + Uri.encode(result);
             Bundle bundle = owner.createRequestBundle(url, 7);
             // 请求修改好友备注
             bundle.putString("mark", result);

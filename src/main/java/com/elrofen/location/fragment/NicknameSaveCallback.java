@@ -1,5 +1,6 @@
 package com.elrofen.location.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.EditText;
 
@@ -25,7 +26,7 @@ class NicknameSaveCallback implements StateListener {
         // 回调成功
         String result = nicknameView.getEditableText().toString().trim();
         if (!StringUtil.isEmpty(result)) {
-            String url = "http://203.0.113.10/location2/api/changeNickname.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&nickname=" + result;
+            String url = "http://203.0.113.10/location2/api/changeNickname.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&nickname=" + Uri.encode(result);
             Bundle bundle = owner.createRequestBundle(url, 1);
             bundle.putString("user_nickname", result);
             owner.dispatchRequest(bundle);

@@ -1,6 +1,7 @@
 package com.elrofen.location.notify;
 
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -191,8 +192,8 @@ public class LocationNotifyDetailActivity extends RootActivity {
 			String friendId = getIntent().getStringExtra("friendid");
 			String path = "http://203.0.113.1/location2/api/addLocationNotify.php"
 					+ "?userid=" + prefs.getString("user_id", "") + "&friendid="
-					+ friendId + "&notifyName=" + name + "&lon=" + longitude
-					+ "&lat=" + latitude + "&address=" + address;
+					+ friendId + "&notifyName=" + Uri.encode(name) + "&lon=" + longitude
+					+ "&lat=" + latitude + "&address=" + Uri.encode(address);
 			sendAsyncRequest(2, path);
 			break;
 		}

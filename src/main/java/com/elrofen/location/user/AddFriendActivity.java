@@ -1,5 +1,6 @@
 package com.elrofen.location.user;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public class AddFriendActivity extends RootActivity {
 		}
 		Bundle requestData = createRequestBundle("http://203.0.113.10/location2/api/addFriend.php?userid="
 				+ prefs.getString("user_id", "") + "&friendName=" + phone + "&friendMark="
-				+ getInputText(R.id.name_et), 1);
+				+ Uri.encode(getInputText(R.id.name_et)), 1);
 		requestData.putString("phone", phone);
 		executeRequest(requestData);
 	}
