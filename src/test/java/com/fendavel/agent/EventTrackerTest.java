@@ -156,9 +156,6 @@ public class EventTrackerTest {
             idle();
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
             assertTrue(recordedFirst[0]);
-            for (int i = 0; i < 100 && !log.exists(); i++) {
-                Thread.sleep(50);
-            }
             idle();
             // S1: the crash closes the session that the activity opened
             SharedPreferences session = PreferenceStore.getSessionPreferences(app);
