@@ -3,7 +3,7 @@ package com.baidu.location;
 import android.os.Environment;
 
 /**
- * Shared constants. byte_ and K are both 1, so a value alone does not tell which name was meant.
+ * Shared constants.
  */
 interface au {
     public static final String  h_2     = "baidu_location_service";
@@ -23,9 +23,6 @@ interface au {
     public static final int D           = 0xd;
     public static final int d_3         = 0x2a;
     public static final int do__2       = 0x19;
-    /**
-     * 0x2ee0 is 12000 in decimal.
-     */
     public static final int E           = 0x2ee0;
     public static final int e_3         = 0x34;
     public static final int else_       = 0xc;
@@ -54,9 +51,6 @@ interface au {
     public static final int z           = 0x36;
     public static final int M           = 0x40;
     public static final int m_2         = 0x1c;
-    /**
-     * Given in decimal, unlike the hex values around it.
-     */
     public static final int N           = 5120;
     public static final int new_        = 0xd0;
     public static final int O           = 0xcd;
