@@ -11,7 +11,7 @@ public class ControlActivity extends RootActivity {
 		super.onClick(view);
 		Intent intent = null;
 		switch (view.getId()) {
-		case 2131099897:
+		case R.id.respto_address_tv:
 			intent = new Intent(this, ControlHelpActivity.class).putExtra("demo", true);
 			startActivity(intent);
 			break;
@@ -36,7 +36,7 @@ public class ControlActivity extends RootActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentLayout(R.layout.control);
-		setClickListeners(2131099897, R.id.control_kaitong_btn, R.id.control_yulan_btn);
+		setClickListeners(R.id.respto_address_tv, R.id.control_kaitong_btn, R.id.control_yulan_btn);
 	}
 
 }

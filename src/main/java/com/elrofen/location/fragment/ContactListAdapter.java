@@ -72,13 +72,13 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 		View resultView = convertView;
 		try {
 			if (convertView == null) {
-				resultView = inflater.inflate(2130903060, parent, false);
+				resultView = inflater.inflate(R.layout.contact_childlist_item, parent, false);
 			}
 			ImageView avatar = (ImageView) resultView.findViewById(R.id.contact_img);
 			TextView nickname = (TextView) resultView.findViewById(R.id.contact_name_tv);
 			if (groupPosition == 0) {
 				UserBean bean = (UserBean) owner.maybeFriends.get(childPosition);
-				AppUtils.displayRoundImage(bean.getImageurl(), avatar, 2130837669, 10);
+				AppUtils.displayRoundImage(bean.getImageurl(), avatar, R.drawable.icon_def_small, 10);
 				nickname.setText(bean.getNickname());
 			} else if (groupPosition == 1) {
 				ContactBean bean = (ContactBean) owner.unmatchedContacts.get(childPosition);
@@ -86,12 +86,12 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 				if (bitmap != null) {
 					avatar.setImageBitmap(BitmapUtils.toRoundCorner(bitmap, 10));
 				} else {
-					avatar.setImageResource(2130837669);
+					avatar.setImageResource(R.drawable.icon_def_small);
 				}
 				nickname.setText(bean.getName());
 			} else {
 				FriendBean bean = (FriendBean) owner.friends.get(childPosition);
-				AppUtils.displayRoundImage(bean.getFriend_image(), avatar, 2130837669, 10);
+				AppUtils.displayRoundImage(bean.getFriend_image(), avatar, R.drawable.icon_def_small, 10);
 				nickname.setText(bean.getFriend_nick_name());
 			}
 		} catch (Exception ex) {
@@ -137,7 +137,7 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 		// 一级元素显示的视图
 		TextView categoryNameView;
 		if (convertView == null) {
-			convertView = inflater.inflate(2130903061, null);
+			convertView = inflater.inflate(R.layout.contact_grouplist_item, null);
 			categoryNameView = (TextView) convertView.findViewById(R.id.group_title_tv);
 		} else {
 			categoryNameView = (TextView) convertView.findViewById(R.id.group_title_tv);

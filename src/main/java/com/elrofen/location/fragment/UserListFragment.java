@@ -58,7 +58,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     private void initHelper() {
         if (activity.prefs.getBoolean("is_fristlist_guideshow", true)) {
             ImageView imageView = new ImageView(getActivity());
-            imageView.setImageResource(2130837717);
+            imageView.setImageResource(R.drawable.img_delete_guide);
             imageView.setScaleType(ScaleType.FIT_XY);
             PopupWindow popWindow = new PopupWindow(imageView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, true);
             popWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0);
@@ -121,14 +121,14 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                     int accountState = Integer.parseInt(data.toString());
                     switch (accountState) {
                         case 0:// 在线
-                            onLineView.setBackgroundResource(2130837528);
+                            onLineView.setBackgroundResource(R.drawable.bg_online_status_radius);
                             onLineView.setText("在线");
                             break;
                         case 1:
                         case 2:
                         case 3:
                         case 4:
-                            onLineView.setBackgroundResource(2130837527);
+                            onLineView.setBackgroundResource(R.drawable.bg_offline_status_radius);
                             onLineView.setText("离线");
                             break;
                     }
@@ -139,11 +139,11 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
             case R.id.supper_iv:
                 if ("2".equals(data)) {
                     view.setVisibility(View.VISIBLE);
-                    ((ImageView) view).setImageResource(2130837673);
+                    ((ImageView) view).setImageResource(R.drawable.icon_issupper);
                     String accessLevel = (String) friendData.get(position).get("hiddenstatus");
                     AppUtils.logDebug("隐藏好友授权状态＝＝＝" + accessLevel);
                     if (accessLevel != null && accessLevel.equals("2")) {
-                        ((ImageView) view).setImageResource(2130837709);
+                        ((ImageView) view).setImageResource(R.drawable.icon_xingxing);
                     } else {
                         AppUtils.logDebug("level===" + accessLevel);
                     }
@@ -173,8 +173,8 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                         friendData = AppUtils.toMapList(friendList);
                         String[] from = new String[] {"talkMessageCount", "friend_image", "accountState", "friend_type", "friend_mark", "last_location", "last_location_time"};
                         int[] to = new int[] {R.id.count_tip_btn, R.id.head_icon_img, R.id.status_tv, R.id.supper_iv, R.id.username_tv, R.id.last_location_tv, R.id.last_time_tv};
-                        friendAdapter = new FriendListAdapter(getActivity(), friendData, 2130903185, from, to);
-                        friendAdapter.setDefaultImageRes(2130837668);
+                        friendAdapter = new FriendListAdapter(getActivity(), friendData, R.layout.user_list_item, from, to);
+                        friendAdapter.setDefaultImageRes(R.drawable.icon_def_big);
                         friendAdapter.setViewBinder(this, R.id.count_tip_btn, R.id.last_time_tv, R.id.supper_iv, R.id.status_tv);
                         refreshListView.setAdapter(friendAdapter);
                         refreshListView.setOnItemClickListener(this);
@@ -263,7 +263,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                 break;
             case 1:// 修改好友备注
                 LayoutInflater inflater = getActivity().getLayoutInflater();
-                EditText nickname = (EditText) inflater.inflate(2130903069, null);
+                EditText nickname = (EditText) inflater.inflate(R.layout.edittext, null);
                 
                 new AlertDialogBuilder(getActivity()).setTitle("请输入好友备注")
                     .setPositiveButton("取消")
@@ -289,7 +289,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (contentView == null) {
-            contentView = inflater.inflate(2130903184, container, false);
+            contentView = inflater.inflate(R.layout.user_list, container, false);
             refreshListView = (PullToRefreshListView) contentView.findViewById(R.id.friend_listview);
             refreshListView.setOnRefreshListener(new RefreshListener(this));
             AppUtils.logDebug("View=null,显示Loading");
@@ -306,7 +306,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
         Button btn = activity.getHelpButton();
         btn.setText("");
         btn.setVisibility(View.VISIBLE);
-        btn.setBackgroundResource(2130837553);
+        btn.setBackgroundResource(R.drawable.btn_addfriend);
         btn.setOnClickListener(this);
         return contentView;
     }
