@@ -11,8 +11,7 @@ class HeaderClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View view) {
-		// 4: 正在刷新
-		if (listView.state != 4) {
+		if (listView.state != PullToRefreshListView.REFRESHING) {
 			listView.startRefreshing();
 			listView.notifyRefresh();
 		}

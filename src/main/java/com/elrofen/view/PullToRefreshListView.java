@@ -21,7 +21,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 
 	private final static int RELEASE_To_REFRESH = 3;
 	private final static int PULL_To_REFRESH = 2;
-	private final static int REFRESHING = 4;
+	final static int REFRESHING = 4;
 	private final static int DONE = 1;
 
 	private LayoutInflater inflater;
@@ -109,7 +109,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 		ViewGroup.LayoutParams params = view.getLayoutParams();
 
 		if (params == null) {
-			params = new ViewGroup.LayoutParams(-1, -2);
+			params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 
 		int width = ViewGroup.getChildMeasureSpec(0, 0, params.width);
@@ -162,7 +162,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem,
 			int visibleItemCount, int totalItemCount) {
-		if (scrollState == 1 && state != REFRESHING) {
+		if (scrollState == SCROLL_STATE_TOUCH_SCROLL && state != REFRESHING) {
 			if (firstVisibleItem == 0) {
 				arrowImage.setVisibility(View.VISIBLE);
 				if ((headerView.getBottom() >= (headerHeight + 20) || headerView
@@ -185,11 +185,11 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 				arrowImage.setVisibility(View.GONE);
 				resetHeaderState();
 			}
-		} else if (scrollState == 2 && firstVisibleItem == 0
+		} else if (scrollState == SCROLL_STATE_FLING && firstVisibleItem == 0
 				&& state != REFRESHING) {
 			setSelection(1);
 			pendingReset = true;
-		} else if (pendingReset && scrollState == 2) {
+		} else if (pendingReset && scrollState == SCROLL_STATE_FLING) {
 			setSelection(1);
 		}
 		if (scrollListener != null)
@@ -200,7 +200,7 @@ public class PullToRefreshListView extends ListView implements AbsListView.OnScr
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		this.scrollState = scrollState;
-		if (this.scrollState == 0)
+		if (this.scrollState == SCROLL_STATE_IDLE)
 			pendingReset = false;
 		if (scrollListener != null)
 			scrollListener.onScrollStateChanged(view, scrollState);
