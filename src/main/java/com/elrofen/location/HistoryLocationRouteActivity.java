@@ -79,7 +79,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		popupOverlay.showPopup(bmp, loc, 32);
 	}
 
-	private void getLoadingDialog() {
+	private void removeClosePoints() {
 		for (int i = 0; i < routePoints.size(); i++) {
 			if (i == 0) {
 				continue;
@@ -151,12 +151,12 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		mapView.refresh(); // 刷新地图
 	}
 
-	public GeoPoint[] initDialogManager() {
+	public GeoPoint[] getRouteArray() {
 		GeoPoint[] routeArray = null;
 		if (routePoints == null || routePoints.size() == 0) {
 			return routeArray;
 		}
-		getLoadingDialog();
+		removeClosePoints();
 		routeArray = new GeoPoint[routePoints.size()];
 		for (int i = 0; i < routePoints.size(); i++) {
 			routeArray[i] = routePoints.get(i);
@@ -213,14 +213,14 @@ public class HistoryLocationRouteActivity extends RootActivity {
 				finish();
 				return;
 			}
-			drawRoute(initDialogManager());
+			drawRoute(getRouteArray());
 			GeoPoint lastPoint = new GeoPoint(39915000, 116404000);
 			if(routePoints.size()==0)
 			{
 				showToast("好友今天还没有历史位置");
 				mapController.setCenter(lastPoint);
 			}else{
-				mapController.setCenter(initDialogManager()[0]);
+				mapController.setCenter(getRouteArray()[0]);
 			}
 
 			

@@ -25,7 +25,7 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 	// 用于显示弹窗
 	private View bubbleView;
 
-	private void initDialogManager() {
+	private void showMyLocation() {
 		GeoPoint p = new GeoPoint((int) (IApplication.latitude * 1e6), (int) (IApplication.longitude * 1e6));
 		Drawable drawable = getResources().getDrawable(R.drawable.icon_mylocation);
 		ItemizedOverlay<OverlayItem> itemizedOverlay = new ItemizedOverlay<OverlayItem>(drawable, mapView);
@@ -75,7 +75,7 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 				mapView.addView(bubbleView, param);
 				mapView.refresh(); // 刷新地图 
 
-				initDialogManager();
+				showMyLocation();
 				p=nlatlng;
 			}
 		} catch (Exception e) {

@@ -12,7 +12,7 @@ import com.my.util.AppUtils;
 
  public class MessageCentreActivity extends RootActivity implements SimpleAdapter.ViewBinder {
 
-	private void initDialogManager() {
+	private void loadPayInfoList() {
 		sendAsyncRequest(1, "http://203.0.113.10/location2/api/getpayinfolist.php?userid=" + prefs.getString("user_id", ""));
 	}
 
@@ -42,7 +42,7 @@ import com.my.util.AppUtils;
 	@Override
 	protected void onResume() {
 		super.onResume();
-		initDialogManager();
+		loadPayInfoList();
 	}
 
 	@Override

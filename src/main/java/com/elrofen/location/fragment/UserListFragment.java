@@ -55,7 +55,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
     private ArrayList<FriendBean> friendList;
     private AdapterContextMenuInfo contextMenuInfo;
 
-    private void initHelper() {
+    private void showGuide() {
         if (activity.prefs.getBoolean("is_fristlist_guideshow", true)) {
             ImageView imageView = new ImageView(getActivity());
             imageView.setImageResource(R.drawable.img_delete_guide);
@@ -179,7 +179,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                         refreshListView.setAdapter(friendAdapter);
                         refreshListView.setOnItemClickListener(this);
                         registerForContextMenu(refreshListView);
-                        initHelper();
+                        showGuide();
                     } else {
                         Bundle alert = new Bundle();
                         alert.putInt("my_alert_tag", 1001);

@@ -55,7 +55,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 		// 获取MapController对象用来控制地图状态
 		mapController = mapView.getController();
 		try {
-			initDialogManager();
+			showMyLocation();
 			double lon = getIntent().getDoubleExtra("lon",
 					IApplication.longitude);
 			double lat = getIntent().getDoubleExtra("lat",
@@ -99,7 +99,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	
 	
 	
-	private void initDialogManager() {
+	private void showMyLocation() {
 		GeoPoint geoPoint = new GeoPoint((int) (IApplication.latitude * 1E6),
 				(int) (IApplication.longitude * 1E6));
 

@@ -37,10 +37,10 @@ public class LocationNotifyListActivity extends RootActivity implements
 		userId = prefs.getString("user_id", "");
 		friendId = this.getIntent().getStringExtra("friendid");
 		this.setClickListeners(R.id.right_btn);
-		initDialogManager();
+		loadNotifyList();
 	}
 
-	private void initDialogManager() {
+	private void loadNotifyList() {
 		String url = "http://203.0.113.1/location2/api/getLocationNotify.php"
 				+ "?userid=" + userId + "&friendid=" + friendId;
 		this.sendAsyncRequest(1, url);
@@ -104,7 +104,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == 2 && resultCode == this.RESULT_OK) {
-			initDialogManager();
+			loadNotifyList();
 		}
 	}
 
