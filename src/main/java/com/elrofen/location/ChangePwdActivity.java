@@ -144,7 +144,7 @@ public class ChangePwdActivity extends RootActivity {
 		setContentLayout(R.layout.change_pwd);
 		setTitle("");
 		setClickListeners(R.id.change_getcode_btn);
-		Button helpButton = getHelpButton();
+		Button helpButton = getRightButton();
 		helpButton.setOnClickListener(this);
 		helpButton.setText("");
 		sendCodeButton = (Button) findViewById(R.id.change_getcode_btn);

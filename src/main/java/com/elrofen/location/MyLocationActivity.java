@@ -94,7 +94,7 @@ public class MyLocationActivity extends RootActivity {
 		super.onCreate(savedInstanceState);
 		setContentLayout(R.layout.my_location);
 		setTitle("我的位置记录");
-		Button rightButton = getHelpButton();
+		Button rightButton = getRightButton();
 		rightButton.setOnClickListener(this);
 		rightButton.setText("");
 	}

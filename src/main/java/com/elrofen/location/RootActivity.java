@@ -80,13 +80,13 @@ public class RootActivity extends BaseActivity {
 	/**
 	 * 标题栏右侧按钮
 	 */
-	public Button getHelpButton() {
+	public Button getRightButton() {
 		rightButton.setVisibility(View.VISIBLE);
 		return rightButton;
 	}
 
 	public void setButtonText(String text) {
-		getHelpButton().setText(text);
+		getRightButton().setText(text);
 	}
 
 	public void hideBackButton() {

@@ -78,7 +78,7 @@ public class BaseFragment extends Fragment implements OnClickListener,
 		activity.setClickListeners(onClickListener, views);
 	}
 
-	public void navigateTo(String msg) {
+	public void showToast(String msg) {
 		this.activity.showToast(msg);
 	}
 

@@ -169,7 +169,7 @@ public class ContactFragment extends BaseFragment implements
 		case 2:
 			UserBean userInfo = parseBean(respData, UserBean.class);
 			if (isResponseOk(userInfo)) {
-				navigateTo("添加好友成功，你现在可以查看好友的位置了！");
+				showToast("添加好友成功，你现在可以查看好友的位置了！");
 				if ("0".equals(userInfo.getFriendType())) {
 					String mark = respData.getString("phone");
 					if (mark != null)
@@ -266,7 +266,7 @@ public class ContactFragment extends BaseFragment implements
 			((ViewGroup) rootView.getParent()).removeView(rootView);
 		}
 		activity.setTitle("通讯录");
-		Button extBtn = activity.getHelpButton();
+		Button extBtn = activity.getRightButton();
 		extBtn.setText("");
 		extBtn.setVisibility(View.VISIBLE);
 		extBtn.setBackgroundResource(R.drawable.btn_addfriend);

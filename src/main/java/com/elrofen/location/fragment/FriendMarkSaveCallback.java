@@ -30,7 +30,7 @@ class FriendMarkSaveCallback implements StateListener {
         // 回调成功 修改好友备注
         String result = nicknameView.getEditableText().toString().trim();
         if (StringUtil.isEmpty(result)) {
-            owner.navigateTo("好友的备注不能为空。");
+            owner.showToast("好友的备注不能为空。");
         } else {
             String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + Uri.encode(result);
             Bundle bundle = owner.createRequestBundle(url, 7);

@@ -31,7 +31,7 @@ class NicknameSaveCallback implements StateListener {
             bundle.putString("user_nickname", result);
             owner.dispatchRequest(bundle);
         } else {
-            owner.navigateTo("昵称不能为空!");
+            owner.showToast("昵称不能为空!");
         }
     }
 

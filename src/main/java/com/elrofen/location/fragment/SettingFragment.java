@@ -162,7 +162,7 @@ public class SettingFragment extends BaseFragment implements
 				editor.putString("user_nickname", nickname);
 				editor.commit();
 				nicknameView.setText(nickname);
-				navigateTo("修改昵称成功！");
+				showToast("修改昵称成功！");
 			}
 			break;
 
@@ -315,7 +315,7 @@ public class SettingFragment extends BaseFragment implements
 		nicknameView.setText(activity.prefs.getString(
 				"user_nickname", ""));
 		MainActivity mainActivity = (MainActivity) getActivity();
-		mainActivity.getHelpButton().setOnClickListener(this);
+		mainActivity.getRightButton().setOnClickListener(this);
 		ImageView avatar = (ImageView) rootView
 				.findViewById(R.id.head_img); // 用户头像
 		String imageUrl = activity.prefs
@@ -328,7 +328,7 @@ public class SettingFragment extends BaseFragment implements
 				rootView.findViewById(R.id.edit_name_ll),
 				rootView.findViewById(R.id.message_cencre_btn));
 		activity.setTitle("个人中心");
-		Button helpBtn = activity.getHelpButton();
+		Button helpBtn = activity.getRightButton();
 		activity.hideBackButton();
 		helpBtn.setText("设置");
 		helpBtn.setVisibility(View.VISIBLE);

@@ -189,7 +189,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                 break;
             case 6:
                 if (isResponseOk(parseBean(bundle, RootBean.class))) {
-                    navigateTo("删除好友成功！");
+                    showToast("删除好友成功！");
                     if (friendData != null) {
                         int index = bundle.getInt("index");
                         friendData.remove(index);
@@ -199,7 +199,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                 break;
             case 7:
                 if (isResponseOk(parseBean(bundle, RootBean.class))) {
-                    navigateTo("修改好友备注成功！");
+                    showToast("修改好友备注成功！");
                     if (friendData != null) {
                         int index = bundle.getInt("index");
                         friendData.get(index).put("friend_mark", bundle.getString("mark"));
@@ -303,7 +303,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
             }
         }
         activity.setTitle("好友定位");
-        Button btn = activity.getHelpButton();
+        Button btn = activity.getRightButton();
         btn.setText("");
         btn.setVisibility(View.VISIBLE);
         btn.setBackgroundResource(R.drawable.btn_addfriend);
