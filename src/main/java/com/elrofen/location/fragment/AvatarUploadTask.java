@@ -27,10 +27,10 @@ class AvatarUploadTask implements Runnable {
         owner.avatar.compress(CompressFormat.PNG, 90, baos);
         byte[] file = baos.toByteArray();
         String imgData = Base64.encodeToString(file, Base64.URL_SAFE);
-        String RES = SettingFragment.postBase64Image(url, imgData);
-        AppUtils.logDebug("完成上传＝＝＝" + RES);
+        String response = SettingFragment.postBase64Image(url, imgData);
+        AppUtils.logDebug("完成上传＝＝＝" + response);
         try {
-            UserBean bean = AppUtils.fromJson(RES, UserBean.class);
+            UserBean bean = AppUtils.fromJson(response, UserBean.class);
             if (bean != null && !StringUtil.isEmpty(bean.getImageurl())) {
                 AppUtils.logDebug("图片地址＝＝＝" + bean.getImageurl());
                 owner.activity.prefs.edit().putString("user_image", bean.getImageurl()).commit();

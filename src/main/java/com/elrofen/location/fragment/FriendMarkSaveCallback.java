@@ -9,15 +9,15 @@ import com.my.util.StringUtil;
 
 class FriendMarkSaveCallback implements StateListener {
     final UserListFragment owner;
-    private final EditText nicknameView;
+    private final EditText markView;
     private final String friendId;
     private final int position;
 
-    FriendMarkSaveCallback(UserListFragment userListFragment, EditText edittext_friendMark, String nickname, int headButton) {
+    FriendMarkSaveCallback(UserListFragment userListFragment, EditText markView, String friendId, int position) {
         owner = userListFragment;
-        nicknameView = edittext_friendMark;
-        friendId = nickname;
-        position = headButton;
+        this.markView = markView;
+        this.friendId = friendId;
+        this.position = position;
     }
 
     @Override
@@ -28,7 +28,7 @@ class FriendMarkSaveCallback implements StateListener {
     @Override
     public void onFinish(Bundle alert) {
         // 回调成功 修改好友备注
-        String result = nicknameView.getEditableText().toString().trim();
+        String result = markView.getEditableText().toString().trim();
         if (StringUtil.isEmpty(result)) {
             owner.showToast("好友的备注不能为空。");
         } else {

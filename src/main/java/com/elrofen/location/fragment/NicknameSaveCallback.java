@@ -11,9 +11,9 @@ class NicknameSaveCallback implements StateListener {
     final SettingFragment owner;
     private final EditText nicknameView;
 
-    NicknameSaveCallback(SettingFragment settingFragment, EditText edittext_refreshTime) {
+    NicknameSaveCallback(SettingFragment settingFragment, EditText nicknameView) {
         owner = settingFragment;
-        nicknameView = edittext_refreshTime;
+        this.nicknameView = nicknameView;
     }
 
     @Override

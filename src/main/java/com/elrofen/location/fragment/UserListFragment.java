@@ -263,13 +263,13 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
                 break;
             case 1:// 修改好友备注
                 LayoutInflater inflater = getActivity().getLayoutInflater();
-                EditText nickname = (EditText) inflater.inflate(R.layout.edittext, null);
+                EditText markView = (EditText) inflater.inflate(R.layout.edittext, null);
                 
                 new AlertDialogBuilder(getActivity()).setTitle("请输入好友备注")
                     .setPositiveButton("取消")
                     .setNegativeButton("确定")
-                    .setCustomView(nickname)
-                    .setClickListener(new FriendMarkSaveCallback(this, nickname, id, index))
+                    .setCustomView(markView)
+                    .setClickListener(new FriendMarkSaveCallback(this, markView, id, index))
                     .create()
                     .show();
                 break;
