@@ -36,18 +36,18 @@ public class BuyActivity extends RootActivity {
 		for (getPayPriceBean bean : payPriceBean) {
 			Map<String, String> items = new HashMap<String, String>();
 			items.put("time", bean.getNum());
-			for (getPayPriceBean pricce : bean.getInfo()) {
-				if (pricce.getChanneltype().equals("1")) {
-					items.put("upay", "  " + pricce.getDes() + "  ");
-					items.put("upayId", pricce.getId());
+			for (getPayPriceBean price : bean.getInfo()) {
+				if (price.getChanneltype().equals("1")) {
+					items.put("upay", "  " + price.getDes() + "  ");
+					items.put("upayId", price.getId());
 				}
-				if (pricce.getChanneltype().equals("2")) {
-					items.put("unionpay", "  " + pricce.getDes() + "  ");
-					items.put("unionpayId", pricce.getId());
+				if (price.getChanneltype().equals("2")) {
+					items.put("unionpay", "  " + price.getDes() + "  ");
+					items.put("unionpayId", price.getId());
 				}
-				if (pricce.getChanneltype().equals("3")) {
-					items.put("alipay", pricce.getDes());
-					items.put("alipayId", pricce.getId());
+				if (price.getChanneltype().equals("3")) {
+					items.put("alipay", price.getDes());
+					items.put("alipayId", price.getId());
 				}
 			}
 			retList.add(items);
@@ -110,20 +110,20 @@ public class BuyActivity extends RootActivity {
 				String orderSign = LocationHelper.signWithPrivateKey(orderInfo,
 						rsa_pri);
 				orderSign = URLEncoder.encode(orderSign);
-				String singOrderInfo = orderInfo + "&sign=" + "\"" + orderSign
+				String signedOrderInfo = orderInfo + "&sign=" + "\"" + orderSign
 						+ "\"&" + "sign_type=\"RSA\"";
-				new AlipayTask(this, singOrderInfo).execute(singOrderInfo);
+				new AlipayTask(this, signedOrderInfo).execute(signedOrderInfo);
 
 			}
 			break;
 		case 2:
 			try {
-				String tn = extras.getString("responseData");
+				String responseData = extras.getString("responseData");
 				// 解析返回值，提取流水号
-				JSONObject json = new JSONObject(tn);
-				JSONObject json1 = json.optJSONObject("res");
+				JSONObject json = new JSONObject(responseData);
+				JSONObject res = json.optJSONObject("res");
 
-				String sn = json1.optString("tn");
+				String sn = res.optString("tn");
 				// 集成SDK 键入流水号,开始支付
 				int code = com.unionpay.UPPayAssistEx.startPay(BuyActivity.this, null, null, sn,
 						"");
