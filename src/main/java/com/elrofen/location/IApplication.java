@@ -27,7 +27,7 @@ public class IApplication extends MyApplication {
 	public static double longitude;
 	public static String address;
 	public static LocationClient locationClient;
-	public static LocationReceiver2 locationListener;
+	public static LocationReceiver locationListener;
 	public static IApplication instance;
 	public static BMapManager mapManager = null;
 
@@ -61,7 +61,7 @@ public class IApplication extends MyApplication {
 			return;
 		}
 		if(locationListener==null){
-			locationListener = new LocationReceiver2(this);
+			locationListener = new LocationReceiver(this);
 		}
 		if(locationClient==null){
 			locationClient = new LocationClient(getApplicationContext());

@@ -6,11 +6,11 @@ import com.baidu.location.BDLocationListener;
 /**
  * 百度定位结果：记下最新的位置和地址
  */
-class LocationReceiver2 implements BDLocationListener {
+class LocationReceiver implements BDLocationListener {
 
 	final IApplication owner;
 
-	LocationReceiver2(IApplication owner) {
+	LocationReceiver(IApplication owner) {
 		this.owner = owner;
 	}
 
