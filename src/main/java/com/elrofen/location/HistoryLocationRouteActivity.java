@@ -49,10 +49,10 @@ public class HistoryLocationRouteActivity extends RootActivity {
 	 * 计算地理两点之间的距离
 	 */
 	public static double distanceBetween(GeoPoint latlng1, GeoPoint latlng2) {
-		double lat1 = (double) (latlng1.getLatitudeE6()) / 1e6;
-		double lng1 = (double) (latlng1.getLongitudeE6()) / 1e6;
-		double lat2 = (double) (latlng2.getLatitudeE6()) / 1e6;
-		double lng2 = (double) (latlng2.getLongitudeE6()) / 1e6;
+		double lat1 = latlng1.getLatitudeE6() / 1e6;
+		double lng1 = latlng1.getLongitudeE6() / 1e6;
+		double lat2 = latlng2.getLatitudeE6() / 1e6;
+		double lng2 = latlng2.getLongitudeE6() / 1e6;
 		double radLat1 = toRadians(lat1);
 		double radLat2 = toRadians(lat2);
 		double a = radLat1 - radLat2;
@@ -97,13 +97,12 @@ public class HistoryLocationRouteActivity extends RootActivity {
 	private void loadHistoryPoints() {
 		this.routePoints = new ArrayList<GeoPoint>();
 		routePointInfos = new ArrayList<String[]>();
-		GeoPoint lastPoint = new GeoPoint(39915000, 116404000);
 		getCutoffTimeMillis();
 		if (this.historyRecords != null) {
 			for (int i = 0; i < historyRecords.size(); i++) {
 				final long cutoffTime = getCutoffTimeMillis();
-				String mapLoc = historyRecords.get(i).get("time").toString();
-				long itemTime = Long.parseLong(mapLoc);
+				String timeText = historyRecords.get(i).get("time").toString();
+				long itemTime = Long.parseLong(timeText);
 				long cut = itemTime - cutoffTime;
 				if(cut<0){
 					return;
@@ -113,7 +112,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 				double latitude = Double.parseDouble(this.historyRecords.get(i).get("lat").toString());
 				String addr = historyRecords.get(i).get("location").toString();
 				GeoPoint loc = new GeoPoint((int) (latitude * 1E6), (int) (longitude * 1E6));
-				String[] arr = { mapLoc, addr };
+				String[] arr = { timeText, addr };
 				this.routePoints.add(loc);
 				this.routePointInfos.add(arr);
 			}
@@ -129,8 +128,7 @@ public class HistoryLocationRouteActivity extends RootActivity {
 		c.set(Calendar.MINUTE, 0);
 		c.set(Calendar.SECOND, 0);
 		c.set(Calendar.MILLISECOND, 0);
-		final long dayCutoffTime = c.getTimeInMillis();
-		return dayCutoffTime;
+		return c.getTimeInMillis();
 	}
 
 	public void drawRoute(GeoPoint[] points) {
