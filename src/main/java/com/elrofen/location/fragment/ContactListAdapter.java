@@ -77,11 +77,11 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 			ImageView avatar = (ImageView) resultView.findViewById(R.id.contact_img);
 			TextView nickname = (TextView) resultView.findViewById(R.id.contact_name_tv);
 			if (groupPosition == 0) {
-				UserBean bean = (UserBean) owner.maybeFriends.get(childPosition);
+				UserBean bean = owner.maybeFriends.get(childPosition);
 				AppUtils.displayRoundImage(bean.getImageurl(), avatar, R.drawable.icon_def_small, 10);
 				nickname.setText(bean.getNickname());
 			} else if (groupPosition == 1) {
-				ContactBean bean = (ContactBean) owner.unmatchedContacts.get(childPosition);
+				ContactBean bean = owner.unmatchedContacts.get(childPosition);
 				Bitmap bitmap = bean.getAvatar();
 				if (bitmap != null) {
 					avatar.setImageBitmap(BitmapUtils.toRoundCorner(bitmap, 10));
@@ -90,7 +90,7 @@ class ContactListAdapter extends BaseExpandableListAdapter {
 				}
 				nickname.setText(bean.getName());
 			} else {
-				FriendBean bean = (FriendBean) owner.friends.get(childPosition);
+				FriendBean bean = owner.friends.get(childPosition);
 				AppUtils.displayRoundImage(bean.getFriend_image(), avatar, R.drawable.icon_def_small, 10);
 				nickname.setText(bean.getFriend_nick_name());
 			}

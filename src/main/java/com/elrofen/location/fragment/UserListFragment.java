@@ -245,7 +245,7 @@ public class UserListFragment extends BaseFragment implements OnItemClickListene
         if (menuInfo == null) {
             menuInfo = contextMenuInfo;
         }
-        int index = (int) ((AdapterContextMenuInfo) menuInfo).position;
+        int index = ((AdapterContextMenuInfo) menuInfo).position;
         index = index - 1;
         String id = (String) friendData.get(index).get("friendid");
         switch (item.getItemId()) {
