@@ -140,13 +140,13 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	@Override
 	public void onEvent(int what, Bundle loadData) {
 		super.onEvent(what, loadData);
-		String url = null;
+		String responseData = null;
 		switch (what) {
 		case 0:// 位置解析
 		case 1:
-			url = loadData.getString("responseData");
+			responseData = loadData.getString("responseData");
 			try {
-				JSONObject root = new JSONObject(url);
+				JSONObject root = new JSONObject(responseData);
 				if (root != null && root.optInt("status") == 0) {
 					JSONObject resultRoot = root.optJSONObject("result");
 					JSONObject jlocation = resultRoot.optJSONObject("location");

@@ -103,7 +103,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 2 && resultCode == this.RESULT_OK) {
+		if (requestCode == 2 && resultCode == RESULT_OK) {
 			loadNotifyList();
 		}
 	}
@@ -129,7 +129,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		Intent intent = new Intent(this, LocationNotifyDetailActivity.class);
 		HashMap<String, Object> map = this.notifyItems.get(position);

@@ -38,12 +38,12 @@ class MapMoveListener implements MKMapViewListener {
 	}
 
 	@Override
-	public void onClickMapPoi(MapPoi arg0) {
+	public void onClickMapPoi(MapPoi poi) {
 		
 	}
 
 	@Override
-	public void onGetCurrentMap(Bitmap arg0) {
+	public void onGetCurrentMap(Bitmap bitmap) {
 		
 	}
 	
