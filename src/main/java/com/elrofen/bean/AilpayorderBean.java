@@ -58,15 +58,8 @@ public class AilpayorderBean extends RootBean {
 	 * 商品的总金额
 	 */
 	private String total_fee;
-	/**
-	 * Only field the one-argument constructor sets. Every other field, total_fee included, is
-	 * plain text stored exactly as given, with no format or range check.
-	 */
 	private String orderurl;
 
-	/**
-	 * All fields start null and are filled through the setters.
-	 */
 	public AilpayorderBean() {
 	}
 
@@ -126,10 +119,6 @@ public class AilpayorderBean extends RootBean {
 		return total_fee;
 	}
 
-	/**
-	 * The accessor name keeps the field's leading underscore, giving get_input_charset and
-	 * set_input_charset; renaming either changes the property name.
-	 */
 	public String get_input_charset() {
 		return _input_charset;
 	}
@@ -182,9 +171,6 @@ public class AilpayorderBean extends RootBean {
 		this.subject = subject;
 	}
 
-	/**
-	 * No numeric parsing here, so a malformed amount is kept as is.
-	 */
 	public void setTotal_fee(String total_fee) {
 		this.total_fee = total_fee;
 	}

@@ -6,15 +6,9 @@ package com.elrofen.bean;
  */
 public class AlipayResultBean {
 
-	/**
-	 * Unlike most beans here, this one does not extend RootBean. Both fields start null.
-	 */
 	public AlipayResultBean() {
 	}
 
-	/**
-	 * Stores both values as given, null or empty included.
-	 */
 	public AlipayResultBean(String resultStatus, String memo) {
 		this.resultStatus = resultStatus;
 		this.memo = memo;

@@ -2,9 +2,6 @@ package com.elrofen.bean;
 
 public class BindingBean extends RootBean {
 
-	/**
-	 * Text value; null until the setter runs.
-	 */
 	private String bindingState;
 
 	public String getBindingState() {

@@ -9,9 +9,6 @@ public class BuildmandatoryBean extends RootBean {
 	public BuildmandatoryBean() {
 	}
 
-	/**
-	 * Sets only isgps. time stays null until setTime is called.
-	 */
 	public BuildmandatoryBean(String isgps) {
 		this.isgps = isgps;
 	}

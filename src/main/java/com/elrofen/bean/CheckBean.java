@@ -21,15 +21,9 @@ public class CheckBean {
 	 */
 	private String time;
 
-	/**
-	 * Leaves connect and server at 0 and time null.
-	 */
 	public CheckBean() {
 	}
 
-	/**
-	 * Arguments come as time, connect, server, which is not the field order.
-	 */
 	public CheckBean(String time, int connect, int server) {
 		this.time = time;
 		this.connect = connect;

@@ -30,10 +30,6 @@ public class FriendBean extends RootBean {
 	 */
 	private String expire;
 
-	/**
-	 * Each element is itself a FriendBean. The setter keeps the caller's list object, so later
-	 * changes to that list show here.
-	 */
 	private ArrayList<FriendBean> friendList;
 
 	/**
@@ -122,11 +118,6 @@ public class FriendBean extends RootBean {
 		return friend_mark;
 	}
 
-	/**
-	 * Falls back to friendname whenever StringUtil.isEmpty reports the nickname empty, so this can
-	 * differ from what setFriend_nick_name stored. If friendname is also unset, its stored value
-	 * is returned unchanged.
-	 */
 	public String getFriend_nick_name() {
 		return StringUtil.isEmpty(friend_nick_name) ? friendname : friend_nick_name;
 	}
@@ -152,14 +143,10 @@ public class FriendBean extends RootBean {
 	}
 
 	public String getLast_location() {
-		// Returns a fixed placeholder text when the location is empty, so callers get text rather
-		// than null or empty. A stored value equal to that text can't be told apart from a missing
-		// one.
 		return StringUtil.isEmpty(last_location) ? "尚无定位信息" : last_location;
 	}
 
 	public String getLast_location_time() {
-		// Same placeholder rule as getLast_location, with its own fixed text for a missing time.
 		return StringUtil.isEmpty(last_location_time) ? "尚无定位时间" : last_location_time;
 	}
 
@@ -167,9 +154,6 @@ public class FriendBean extends RootBean {
 		return last_lon;
 	}
 
-	/**
-	 * The count is held as text, so numeric use needs parsing by the caller.
-	 */
 	public String getTalkMessageCount() {
 		return talkMessageCount;
 	}

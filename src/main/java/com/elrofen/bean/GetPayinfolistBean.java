@@ -33,16 +33,9 @@ public class GetPayinfolistBean extends RootBean {
 	 */
 	private String type;
 
-	/**
-	 * All fields start null.
-	 */
 	public GetPayinfolistBean() {
 	}
 
-	/**
-	 * Stores the list object as passed, without copying. The same type serves as both the list
-	 * holder and each row, so rows normally leave list null.
-	 */
 	public GetPayinfolistBean(List<GetPayinfolistBean> list, String des, String time, String orderamt, String type) {
 		this.list = list;
 		this.des = des;

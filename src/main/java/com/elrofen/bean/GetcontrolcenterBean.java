@@ -21,15 +21,9 @@ public class GetcontrolcenterBean extends RootBean {
 	 */
 	private String pinci;
 
-	/**
-	 * All three values start null.
-	 */
 	public GetcontrolcenterBean() {
 	}
 
-	/**
-	 * Arguments follow the field order. Every value is text and is stored without a range check.
-	 */
 	public GetcontrolcenterBean(String dianliang, String moshi, String pinci) {
 		this.dianliang = dianliang;
 		this.moshi = moshi;

@@ -19,9 +19,6 @@ public class GetfriendstatusBean extends RootBean {
 	public GetfriendstatusBean() {
 	}
 
-	/**
-	 * Both values are kept as text, so code must be compared as a string.
-	 */
 	public GetfriendstatusBean(String code, String errstr) {
 		this.code = code;
 		this.errstr = errstr;

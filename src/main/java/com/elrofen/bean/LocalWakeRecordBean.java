@@ -30,16 +30,9 @@ public class LocalWakeRecordBean {
 
     private String wid;
 
-    /**
-     * Does not extend RootBean; all fields start null.
-     */
     public LocalWakeRecordBean() {
     }
 
-    /**
-     * Parameter order differs from field order: send and wid come last, after wake_time. All six
-     * are Strings, so swapped arguments still compile.
-     */
     public LocalWakeRecordBean(String username, String location, String self_state, String wake_time, String send, String wid) {
         this.username = username;
         this.location = location;

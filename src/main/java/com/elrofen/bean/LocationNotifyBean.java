@@ -50,9 +50,6 @@ public class LocationNotifyBean extends RootBean {
      */
     private String userid;
 
-    /**
-     * All fields except radii start null.
-     */
     public String getAddress() {
         return address;
     }
@@ -73,9 +70,6 @@ public class LocationNotifyBean extends RootBean {
         return lon;
     }
 
-    /**
-     * Returns the same list object the setter stored, not a copy.
-     */
     public ArrayList<LocationNotifyBean> getNotifyList() {
         return notifyList;
     }
@@ -84,18 +78,10 @@ public class LocationNotifyBean extends RootBean {
         return notifyName;
     }
 
-    /**
-     * Returns the text "1000" until setRadii is called. setRadii(null) replaces that default with
-     * null.
-     */
     public String getRadii() {
         return radii;
     }
 
-    /**
-     * Overrides the RootBean accessor with this class's own userid field. getUserid on this bean
-     * returns only what this class's setUserid stored.
-     */
     @Override
     public String getUserid() {
         return userid;
@@ -133,9 +119,6 @@ public class LocationNotifyBean extends RootBean {
         this.radii = radii;
     }
 
-    /**
-     * Writes only this class's userid field, which is what the getUserid override reads.
-     */
     @Override
     public void setUserid(String userid) {
         this.userid = userid;

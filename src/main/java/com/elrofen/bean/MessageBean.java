@@ -89,16 +89,10 @@ public class MessageBean extends RootBean {
         return imageUrl;
     }
 
-    /**
-     * Starts as the text "0" rather than null.
-     */
     public String getIsPush() {
         return isPush;
     }
 
-    /**
-     * Starts as the text "0" rather than null.
-     */
     public String getIshandle() {
         return ishandle;
     }
@@ -119,9 +113,6 @@ public class MessageBean extends RootBean {
         return message;
     }
 
-    /**
-     * Returns the stored list object itself; each element is a MessageBean.
-     */
     public ArrayList<MessageBean> getMessageList() {
         return messageList;
     }
@@ -134,17 +125,10 @@ public class MessageBean extends RootBean {
         return messagetime;
     }
 
-    /**
-     * Starts as the text "-1" rather than null, so an unset type is not null.
-     */
     public String getMessagetype() {
         return messagetype;
     }
 
-    /**
-     * Overrides the RootBean accessor with this class's own userid field, so only this class's
-     * setUserid affects the result.
-     */
     @Override
     public String getUserid() {
         return userid;
@@ -198,16 +182,10 @@ public class MessageBean extends RootBean {
         this.messagetime = messagetime;
     }
 
-    /**
-     * Passing null replaces the "-1" default with null.
-     */
     public void setMessagetype(String messagetype) {
         this.messagetype = messagetype;
     }
 
-    /**
-     * Writes only this class's field, which the getUserid override reads.
-     */
     @Override
     public void setUserid(String userid) {
         this.userid = userid;

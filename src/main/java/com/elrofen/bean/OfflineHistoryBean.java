@@ -23,16 +23,9 @@ public class OfflineHistoryBean extends RootBean {
      */
     private String messagetime;
 
-    /**
-     * All fields start null.
-     */
     public OfflineHistoryBean() {
     }
 
-    /**
-     * Parameter order is messageList, messagetime, message, the reverse of the field order of
-     * message and messagetime. Both are Strings, so a swap still compiles.
-     */
     public OfflineHistoryBean(List<OfflineHistoryBean> messageList, String messagetime, String message) {
         this.messageList = messageList;
         this.messagetime = messagetime;

@@ -13,9 +13,6 @@ public class TalkMessageBean extends RootBean {
      */
     private String acceptID;
 
-    /**
-     * Held as text, like the other fields.
-     */
     private String id;
 
     /**
@@ -48,9 +45,6 @@ public class TalkMessageBean extends RootBean {
      */
     private String sendID;
 
-    /**
-     * Receiver and sender ids are separate text fields, and nothing here checks that they differ.
-     */
     public String getAcceptID() {
         return acceptID;
     }
@@ -63,9 +57,6 @@ public class TalkMessageBean extends RootBean {
         return message;
     }
 
-    /**
-     * Returns the stored list object itself; each element is a TalkMessageBean.
-     */
     public ArrayList<TalkMessageBean> getMessageList() {
         return messageList;
     }
@@ -78,9 +69,6 @@ public class TalkMessageBean extends RootBean {
         return messageType;
     }
 
-    /**
-     * requestTime and messageTime are separate fields, and neither is derived from the other.
-     */
     public String getRequestTime() {
         return requestTime;
     }

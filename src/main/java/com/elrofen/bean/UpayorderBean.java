@@ -14,16 +14,9 @@ public class UpayorderBean extends RootBean {
 
 	private String point;
 
-	/**
-	 * All three fields start null.
-	 */
 	public UpayorderBean() {
 	}
 
-	/**
-	 * Arguments come as orderid, point, des, not in field order. All are Strings, so swapped
-	 * arguments still compile.
-	 */
 	public UpayorderBean(String orderid, String point, String des) {
 		this.orderid = orderid;
 		this.point = point;

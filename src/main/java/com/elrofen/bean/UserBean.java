@@ -43,9 +43,6 @@ public class UserBean extends RootBean {
 		return imageurl;
 	}
 
-	/**
-	 * Returns the stored list object itself; each element is a UserBean.
-	 */
 	public ArrayList<UserBean> getMaybeFriendList() {
 		return maybeFriendList;
 	}
@@ -54,9 +51,6 @@ public class UserBean extends RootBean {
 		return nickname;
 	}
 
-	/**
-	 * Overrides the RootBean accessor with this class's own userid field.
-	 */
 	@Override
 	public String getUserid() {
 		return userid;
@@ -82,9 +76,6 @@ public class UserBean extends RootBean {
 		this.nickname = nickname;
 	}
 
-	/**
-	 * Writes only this class's field, which is the one the getUserid override reads.
-	 */
 	@Override
 	public void setUserid(String userid) {
 		this.userid = userid;

@@ -18,16 +18,9 @@ public class WakeRecordBean extends RootBean {
 	 */
 	private String message;
 
-	/**
-	 * Both fields start null.
-	 */
 	public WakeRecordBean() {
 	}
 
-	/**
-	 * Stores the list object as passed, without copying. Rows of the same type normally leave list
-	 * null.
-	 */
 	public WakeRecordBean(List<WakeRecordBean> list, String message) {
 		this.list = list;
 		this.message = message;

@@ -2,9 +2,6 @@ package com.elrofen.bean;
 
 import java.util.List;
 
-/**
- * The class name starts with a lower-case letter and must be referenced exactly so.
- */
 public class getPayPriceBean extends RootBean {
 
 	/**
@@ -45,10 +42,6 @@ public class getPayPriceBean extends RootBean {
 	public getPayPriceBean() {
 	}
 
-	/**
-	 * Sets list, num, score and id only. channeltype, des and info stay null until their setters
-	 * run.
-	 */
 	public getPayPriceBean(List<getPayPriceBean> list, String num, String score, String id) {
 		this.list = list;
 		this.num = num;
@@ -68,9 +61,6 @@ public class getPayPriceBean extends RootBean {
 		return id;
 	}
 
-	/**
-	 * info and list are separate lists of the same type, and neither is filled from the other.
-	 */
 	public List<getPayPriceBean> getInfo() {
 		return info;
 	}
