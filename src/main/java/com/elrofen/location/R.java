@@ -1,10 +1,6 @@
 package com.elrofen.location;
 
 public final class R {
-    /**
-     * Each value is an Android resource id: 0x7f is the app package, 0x04 the anim type, and the low
-     * bits the entry index. Load one with AnimationUtils.loadAnimation.
-     */
     public static final class anim {
         public static final int my_translate=0x7f040000;
         public static final int popview_hide=0x7f040001;
@@ -23,11 +19,6 @@ public final class R {
         public static final int slide_out_to_top=0x7f04000e;
     }
 
-    /**
-     * Attribute ids use type 0x01. Entry indexes follow the order the attributes are declared in
-     * resources, not field names: ptrRefreshableViewBackground is entry 0 and ptrHeaderBackground
-     * entry 1.
-     */
     public static final class attr {
         public static final int ptrAdapterViewBackground=0x7f010010;
         public static final int ptrAnimationStyle=0x7f01000c;
@@ -50,16 +41,7 @@ public final class R {
         public static final int ptrSubHeaderTextAppearance=0x7f01000b;
     }
 
-    /**
-     * These ints are resource ids, not ARGB values. For example, white=0x7f070001 names entry 1 of
-     * type 0x07. Get the actual color from Resources.getColor or ContextCompat.getColor. Passing the
-     * id straight to setTextColor would treat the id itself as a color.
-     */
     public static final class color {
-        /**
-         * Each id must match the resource table packaged with the app. A stale id resolves to another
-         * entry or throws Resources.NotFoundException.
-         */
         public static final int TextColorBlack=0x7f070005;
         public static final int TextColorGray=0x7f070007;
         public static final int TextColorWhite=0x7f070006;
@@ -100,13 +82,6 @@ public final class R {
         public static final int white=0x7f070001;
     }
 
-    /**
-     * These are dimension ids of type 0x0a, not sizes. Resolve one with Resources.getDimension for a
-     * float, or getDimensionPixelSize for a whole pixel count. Either result depends on screen
-     * density. Each field is a static final int constant, so Java copies its value into every class
-     * that reads it at build time. If the resource table changes, those classes must be rebuilt or
-     * they look up the wrong entry.
-     */
     public static final class dimen {
         public static final int activity_horizontal_margin=0x7f0a0000;
         public static final int activity_vertical_margin=0x7f0a0001;
@@ -147,26 +122,8 @@ public final class R {
         public static final int upomp_lthj_supportcard_padding=0x7f0a001d;
     }
 
-    /**
-     * Android resource IDs for the drawables in this package. Java code refers to them as
-     * R.drawable.name, and the $ is the binary-name form of that nested class. Each value is
-     * 0xPPTTEEEE: package byte 0x7f, type byte 0x02 (shared by every drawable here) and a 16-bit entry
-     * index. For example, 0x7f02001a splits into package 0x7f, type 0x02 and entry 0x001a = 26. The
-     * resource compiler assigns these numbers, so any edit here has to match the compiled resource
-     * table. A changed value would make lookups return another drawable or fail.
-     */
     public static final class drawable {
-        /**
-         * This is declared first but has the highest entry, 0x0191 = 401. Declaration order does not
-         * follow numeric order, so never derive one ID from its neighbour in this file. The 402
-         * constants cover every entry from 0x0000 through 0x0191 once, with no gaps and no duplicates.
-         * Two names sharing a value would make both load the same drawable.
-         */
         public static final int app_bg_drawable = 0x7f020191;
-        /**
-         * Entry 0x0000 starts the run that follows name order up to xuxian_fen at 0x0183. The names
-         * sort as strings, not by any number inside them.
-         */
         public static final int bg = 0x7f020000;
         public static final int bg_about_white = 0x7f020001;
         public static final int bg_actionbar = 0x7f020002;
@@ -323,10 +280,6 @@ public final class R {
         public static final int hfb_succ = 0x7f020099;
         public static final int hfb_top_bg = 0x7f02009a;
         public static final int hfb_top_logo = 0x7f02009b;
-        /**
-         * The manifest and other resource files refer to this by name, not by this number. Only Java
-         * code uses the integer, and it must match the packaged resource table.
-         */
         public static final int ic_launcher = 0x7f02009c;
         public static final int ic_location = 0x7f02009d;
         public static final int ic_pulltorefresh_arrow = 0x7f02009e;
@@ -345,12 +298,6 @@ public final class R {
         public static final int icon_jiantou_press = 0x7f0200ab;
         public static final int icon_jihuo = 0x7f0200ac;
         public static final int icon_lixian = 0x7f0200ad;
-        /**
-         * Frame numbers sort as text, so icon_loading10 (0x7f0200af) through icon_loading12 sit
-         * between icon_loading1 (0x7f0200ae) and icon_loading2 (0x7f0200b2). An animation built as
-         * "first frame ID plus n" would show frame 10 where frame 2 belongs. Build frame lists from
-         * the named constants in the wanted order.
-         */
         public static final int icon_loading1 = 0x7f0200ae;
         public static final int icon_loading10 = 0x7f0200af;
         public static final int icon_loading11 = 0x7f0200b0;
@@ -418,11 +365,6 @@ public final class R {
         public static final int nav_bg_liuliangjiankong_press = 0x7f0200ee;
         public static final int popup_bg = 0x7f0200ef;
         public static final int popview_btn_selector = 0x7f0200f0;
-        /**
-         * progress_1 through progress_8 happen to be consecutive (0x7f0200f1 to 0x7f0200f8) because
-         * only single digits follow the prefix. Adding a progress_10 would sort it before progress_2
-         * and shift these values. Code that counts up from progress_1 would then pick wrong frames.
-         */
         public static final int progress_1 = 0x7f0200f1;
         public static final int progress_2 = 0x7f0200f2;
         public static final int progress_3 = 0x7f0200f3;
@@ -501,24 +443,10 @@ public final class R {
         public static final int upay_shape_description = 0x7f02013c;
         public static final int upay_shape_top_corner_no_bottom_line = 0x7f02013d;
         public static final int upay_sure = 0x7f02013e;
-        /**
-         * The trailing underscore is part of the resource name. A reference without it does not
-         * compile.
-         */
         public static final int upay_top_ = 0x7f02013f;
         public static final int upay_window_bg = 0x7f020140;
-        /**
-         * The upomp_lthj_ names are not numbered in name order. This one has entry 0x0190, while its
-         * alphabetical neighbour upomp_lthj_background has 0x0188 and upomp_lthj_bottom_line has
-         * 0x0141. The fourteen IDs from 0x0184 to 0x0191 are all placed after xuxian_fen, so entry
-         * order across the whole file cannot be read from the names.
-         */
         public static final int upomp_lthj_about_text_color = 0x7f020190;
         public static final int upomp_lthj_background = 0x7f020188;
-        /**
-         * From here the remaining upomp_lthj_ entries return to a name-ordered run from 0x0141 to
-         * 0x0181. The run skips the fourteen names that hold entries 0x0184 and above.
-         */
         public static final int upomp_lthj_bottom_line = 0x7f020141;
         public static final int upomp_lthj_button_blue = 0x7f020142;
         public static final int upomp_lthj_button_blue_noselect = 0x7f020143;
@@ -595,49 +523,22 @@ public final class R {
         public static final int upomp_lthj_vertical_line = 0x7f020180;
         public static final int upomp_lthj_watermark = 0x7f020181;
         public static final int upomp_lthj_white = 0x7f020184;
-        /**
-         * xuxian_fen at 0x0183 is the last ID in the name-ordered run. Any drawable added later needs
-         * a new entry index that does not collide with 0x0184 through 0x0191, which are already taken.
-         */
         public static final int xuxian = 0x7f020182;
         public static final int xuxian_fen = 0x7f020183;
-        /** Icon of the settings list's help row; first free entry after app_bg_drawable. */
         public static final int setting_help_btn = 0x7f020192;
     }
 
-    /**
-     * Maps each view ID name in the app's resources to its int value. Every field is a compile-time
-     * constant, so Java copies the number into each class that reads it. If a value here changes
-     * without the code that uses it being rebuilt, that code will look up the old number. Each value
-     * has to match the ID the packaged resources give that name, so don't edit or reuse numbers by
-     * hand.
-     */
     public static final class id
     {
-      /**
-       * Fields are listed in name order, not value order. Reordering them changes nothing, and a
-       * field's position says nothing about its number.
-       */
       public static final int AlipayTitle = 2131099853;
       public static final int ExpandableListView = 2131099893;
-      /**
-       * Worked example of the entry part: 2131100107 − 2131099648 = 459 = 0x1CB, so this is entry
-       * 0x01CB of type 0x06.
-       */
       public static final int add_head_img_btn = 2131100107;
       public static final int alertTitle = 2131100019;
       public static final int allow_btn = 2131099942;
       public static final int app_upgrade_progressbar = 2131099984;
-      /**
-       * The three app_upgrade IDs run backwards against their names: progresstext 2131099982,
-       * progressblock 2131099983, progressbar 2131099984.
-       */
       public static final int app_upgrade_progressblock = 2131099983;
       public static final int app_upgrade_progresstext = 2131099982;
       public static final int base_RL = 2131100110;
-      /**
-       * "bindding" is the name as declared. References must use this exact spelling.
-       */
       public static final int bindding_text1_tv = 2131099855;
       public static final int binding_bind_btn = 2131099856;
       public static final int binding_check_btn = 2131099857;
@@ -663,10 +564,6 @@ public final class R {
       public static final int btn_refresh = 2131099854;
       public static final int btn_return = 2131099979;
       public static final int btn_sms = 2131099977;
-      /**
-       * button1 (2131100025) and button3 (2131100026) are adjacent, but button2 (2131099926) is not
-       * between them. Don't derive one of these IDs from another by adding an offset.
-       */
       public static final int button1 = 2131100025;
       public static final int button2 = 2131099926;
       public static final int button3 = 2131100026;
@@ -724,10 +621,6 @@ public final class R {
       public static final int dialog_message = 2131099919;
       public static final int dialog_split_v = 2131099923;
       public static final int dialog_title = 2131099917;
-      /**
-       * disabled, both, manualOnly, flip and rotate are entries of the same ID type as the view IDs.
-       * Their values can't be used to tell them apart from the others.
-       */
       public static final int disabled = 2131099832;
       public static final int edit = 2131099927;
       public static final int edit_name_ll = 2131100117;
@@ -745,10 +638,6 @@ public final class R {
       public static final int friend_name_tv = 2131099933;
       public static final int from_camera_btn = 2131099892;
       public static final int from_photo_album_btn = 2131099891;
-      /**
-       * "loaction" is part of the name as declared. It has to stay the same in the resources and in
-       * every reference.
-       */
       public static final int get_route_my_loaction_tv = 2131100048;
       public static final int get_route_tv = 2131100047;
       public static final int getroute_mylocation_btn = 2131099951;
@@ -777,10 +666,6 @@ public final class R {
       public static final int history_location_btn = 2131099940;
       public static final int history_mapView = 2131099986;
       public static final int history_popview_llt = 2131100049;
-      /**
-       * The name is spelled "histrory" and is matched exactly. Correcting the spelling here alone
-       * would break every reference to it.
-       */
       public static final int histrory_route_time = 2131100050;
       public static final int icon = 2131100018;
       public static final int image = 2131099990;
@@ -798,10 +683,6 @@ public final class R {
       public static final int layout = 2131100140;
       public static final int leftSpacer = 2131100024;
       public static final int left_btn = 2131100141;
-      /**
-       * left_button and left_btn are separate names with separate values, 2131099922 and 2131100141.
-       * Swapping them would bind a different view.
-       */
       public static final int left_button = 2131099922;
       public static final int linearLayout1 = 2131100120;
       public static final int ll_code = 2131099967;
@@ -845,14 +726,7 @@ public final class R {
       public static final int notify_title_tv = 2131100034;
       public static final int off_buy_btn = 2131100037;
       public static final int off_count_tv = 2131100036;
-      /**
-       * off_query_his_lv and off_query_his_lv1 are adjacent values, 2131100040 and 2131100041, but
-       * they are distinct IDs. Don't treat the suffix as an index into the same view.
-       */
       public static final int off_query_his_lv = 2131100040;
-      /**
-       * The trailing 1 only makes this name unique. It is not derived from off_query_his_lv's value.
-       */
       public static final int off_query_his_lv1 = 2131100041;
       public static final int parentPanel = 2131100015;
       public static final int password_et = 2131100002;
@@ -860,20 +734,8 @@ public final class R {
       public static final int pop_location_tv = 2131100042;
       public static final int pop_time_loaction_tv = 2131100043;
       public static final int progressBar1 = 2131099925;
-      /**
-       * This is the lowest value in the class. Android IDs follow the 0xPPTTEEEE layout: 2131099648 is
-       * 0x7F060000, which is package 0x7F, type 0x06, entry 0x0000. Every constant here has the same
-       * top 16 bits.
-       */
       public static final int progress_image_id = 2131099648;
-      /**
-       * 2131099649 is 0x7F060001, entry 1, the next value after progress_image_id.
-       */
       public static final int progress_message_id = 2131099649;
-      /**
-       * The four pull direction IDs are consecutive in name order: pullDownFromTop 2131099834,
-       * pullFromEnd 2131099835, pullFromStart 2131099836, pullUpFromBottom 2131099837.
-       */
       public static final int pullDownFromTop = 2131099834;
       public static final int pullFromEnd = 2131099835;
       public static final int pullFromStart = 2131099836;
@@ -931,20 +793,11 @@ public final class R {
       public static final int respto_address_tv = 2131099897;
       public static final int rightSpacer = 2131100027;
       public static final int right_btn = 2131100143;
-      /**
-       * right_button (2131099924) and right_btn (2131100143) are likewise separate IDs, even though
-       * the names mean the same thing.
-       */
       public static final int right_button = 2131099924;
       public static final int root_titlebar = 2131100111;
       public static final int rotate = 2131099839;
       public static final int route_btn = 2131100052;
       public static final int scan_img = 2131099947;
-      /**
-       * scrollView and scrollview differ only in case. Java and resource names are case-sensitive, so
-       * these are two IDs: 2131100021 here and 2131099830 below. Merging the names would break lookups
-       * for one of them.
-       */
       public static final int scrollView = 2131100021;
       public static final int scrollview = 2131099830;
       public static final int send_location_btn = 2131100053;
@@ -979,10 +832,6 @@ public final class R {
       public static final int talk_edit_et = 2131100135;
       public static final int talk_message_tv = 2131100139;
       public static final int talk_sv = 2131100137;
-      /**
-       * This name appears only as an ID entry. Removing the constant breaks any code that reads it,
-       * even if no layout seems to use it.
-       */
       public static final int test111 = 2131100116;
       public static final int text = 2131099991;
       public static final int time_loaction_tv = 2131100046;
@@ -1082,20 +931,8 @@ public final class R {
       public static final int upomp_lthj_help_btn = 2131099714;
       public static final int upomp_lthj_homebackbutton = 2131099654;
       public static final int upomp_lthj_imgview_checkword = 2131099794;
-      /**
-       * buttonNum (2131099736), buttonLetter (2131099737) and buttonSign (2131099738) follow the OK
-       * button (2131099734) and the edit text (2131099735). They sit just before the letter keys.
-       */
       public static final int upomp_lthj_keyboardButtonNum = 2131099736;
-      /**
-       * button0 has the value right after button9 (2131099731 → 2131099732), not before button1. Code
-       * that maps digit keys to IDs by offset must treat 0 separately.
-       */
       public static final int upomp_lthj_keyboard_button0 = 2131099732;
-      /**
-       * button1 to button9 have consecutive values, 2131099723 to 2131099731. So buttonN equals
-       * 2131099722 + N for N from 1 to 9.
-       */
       public static final int upomp_lthj_keyboard_button1 = 2131099723;
       public static final int upomp_lthj_keyboard_button2 = 2131099724;
       public static final int upomp_lthj_keyboard_button3 = 2131099725;
@@ -1105,17 +942,10 @@ public final class R {
       public static final int upomp_lthj_keyboard_button7 = 2131099729;
       public static final int upomp_lthj_keyboard_button8 = 2131099730;
       public static final int upomp_lthj_keyboard_button9 = 2131099731;
-      /**
-       * buttonC (2131099733) and buttonOK (2131099734) directly follow button0 (2131099732).
-       */
       public static final int upomp_lthj_keyboard_buttonC = 2131099733;
       public static final int upomp_lthj_keyboard_buttonLetter = 2131099737;
       public static final int upomp_lthj_keyboard_buttonOK = 2131099734;
       public static final int upomp_lthj_keyboard_buttonSign = 2131099738;
-      /**
-       * Letter keys a to z run consecutively, 2131099739 to 2131099764, in alphabetical order. Key k
-       * equals 2131099739 + (k − 'a').
-       */
       public static final int upomp_lthj_keyboard_button_a = 2131099739;
       public static final int upomp_lthj_keyboard_button_b = 2131099740;
       public static final int upomp_lthj_keyboard_button_c = 2131099741;
@@ -1135,16 +965,7 @@ public final class R {
       public static final int upomp_lthj_keyboard_button_q = 2131099755;
       public static final int upomp_lthj_keyboard_button_r = 2131099756;
       public static final int upomp_lthj_keyboard_button_s = 2131099757;
-      /**
-       * By name, shift sorts between s and t. Its value 2131099765 comes right after z (2131099764),
-       * so it is outside the a-to-z run.
-       */
       public static final int upomp_lthj_keyboard_button_shift = 2131099765;
-      /**
-       * sign1 to sign25 have consecutive values in numeric order: sign1 = 2131099766, sign9 =
-       * 2131099774, sign10 = 2131099775, sign25 = 2131099790. The fields are declared in text order,
-       * so sign10 appears above sign2.
-       */
       public static final int upomp_lthj_keyboard_button_sign1 = 2131099766;
       public static final int upomp_lthj_keyboard_button_sign10 = 2131099775;
       public static final int upomp_lthj_keyboard_button_sign11 = 2131099776;
@@ -1170,9 +991,6 @@ public final class R {
       public static final int upomp_lthj_keyboard_button_sign7 = 2131099772;
       public static final int upomp_lthj_keyboard_button_sign8 = 2131099773;
       public static final int upomp_lthj_keyboard_button_sign9 = 2131099774;
-      /**
-       * signnext (2131099791) comes right after sign25 (2131099790), not inside the numbered run.
-       */
       public static final int upomp_lthj_keyboard_button_signnext = 2131099791;
       public static final int upomp_lthj_keyboard_button_t = 2131099758;
       public static final int upomp_lthj_keyboard_button_u = 2131099759;
@@ -1250,36 +1068,14 @@ public final class R {
       public static final int upomp_lthj_validatecode_progress = 2131099808;
       public static final int upomp_lthj_version = 2131099650;
       public static final int upomp_lthj_welcome_view = 2131099695;
-      /**
-       * This is the highest value, 2131100189 = 0x7F06021D, which is entry 541. Entries 0 to 541 give
-       * 542 possible values, and 542 constants are declared here.
-       */
       public static final int username_tv = 2131100187;
       public static final int wake_btn = 2131099941;
-      /**
-       * webView (2131099852) and webview (2131099829) are two IDs that differ only in letter case.
-       * Keep both spellings exactly as they are.
-       */
       public static final int webView = 2131099852;
       public static final int webview = 2131099829;
     }
 
-    /**
-     * Each value packs three fields: the top byte 0x7f is the package, the next byte 0x03 is the
-     * layout type, and the low 16 bits are the entry index. Values must match the packaged resource
-     * table. Renumbering one here makes inflation load a different layout or fail the lookup.
-     */
     public static final class layout {
-        /**
-         * Indices run one by one from 0x0000 here to 0x0091 at user_list_item, so 146 entries in name
-         * order. Adding a name in the middle of the sequence moves every later value by one.
-         */
         public static final int abount = 0x7f030000;
-        /**
-         * These are static final int constants, so Java copies their values into every class that
-         * reads them when that class is compiled. A class compiled against an older value keeps using
-         * the old number until it is compiled again.
-         */
         public static final int ac_image_list = 0x7f030001;
         public static final int activity_data = 0x7f030002;
         public static final int activity_main = 0x7f030003;
@@ -1323,9 +1119,6 @@ public final class R {
         public static final int history_location_route = 0x7f030029;
         public static final int info_item = 0x7f03002a;
         public static final int item_list_image = 0x7f03002b;
-        /**
-         * Worked decode: 0x7f03002c splits into package 0x7f, type 0x03 and entry 0x2c, which is 44.
-         */
         public static final int list_item = 0x7f03002c;
         public static final int location_exp = 0x7f03002d;
         public static final int location_notify_detail = 0x7f03002e;
@@ -1366,10 +1159,6 @@ public final class R {
         public static final int register = 0x7f030051;
         public static final int root = 0x7f030052;
         public static final int setting_item = 0x7f030053;
-        /**
-         * "settting" is the entry's name as spelled and is a separate entry from soft_setting and
-         * setting_item. Any lookup by name string must match it exactly.
-         */
         public static final int settting = 0x7f030054;
         public static final int soft_setting = 0x7f030055;
         public static final int splash = 0x7f030056;
@@ -1431,16 +1220,9 @@ public final class R {
         public static final int upomp_lthj_userprotocal_item = 0x7f03008e;
         public static final int upomp_lthj_validatcodeview = 0x7f03008f;
         public static final int user_list = 0x7f030090;
-        /**
-         * This is the last layout index, 0x91 or 145. Every value stays below 0x80000000, so all ids
-         * are positive ints and none is zero.
-         */
         public static final int user_list_item = 0x7f030091;
     }
 
-    /**
-     * Raw ids use type byte 0x05, with entries 0 through 5.
-     */
     public static final class raw {
         public static final int location = 0x7f050000;
         public static final int sound = 0x7f050001;
@@ -1450,27 +1232,11 @@ public final class R {
         public static final int upomp_lthj_quicksupport = 0x7f050005;
     }
 
-    /**
-     * String ids share the layout scheme with type byte 0x08. Their entry indices span 0x0000
-     * (header_hint_refresh_normal) to 0x00dd (title_activity_pro_help), which is 222 values for the
-     * 222 fields here. Fields are listed by name, not by value, so the order of lines says nothing
-     * about index order. Nearby names can sit far apart numerically, so read the hex value rather than
-     * the neighbouring line.
-     */
     public static final class string {
         public static final int action_settings = 0x7f080007;
-        /**
-         * app_name is index 0x06 yet appears after action_settings at 0x07, because the list is by
-         * name. Worked decode: 0x7f080006 gives package 0x7f, type 0x08, entry 6.
-         */
         public static final int app_name = 0x7f080006;
         public static final int binding_text = 0x7f0800d2;
         public static final int binding_text1 = 0x7f0800d3;
-        /**
-         * cancel (0x0b) and upomp_lthj_cancel (0x20) are distinct entries, as are upomp_lthj_ok (0x78)
-         * and upomp_lthj_str_ok (0x26). Code must name the exact field, since similar names never
-         * share an id.
-         */
         public static final int cancel = 0x7f08000b;
         public static final int cancel_install_alipay = 0x7f080012;
         public static final int cancel_install_msp = 0x7f080011;
@@ -1482,11 +1248,6 @@ public final class R {
         public static final int footer_hint_load_normal = 0x7f080004;
         public static final int footer_hint_load_ready = 0x7f080005;
         public static final int header_hint_refresh_loading = 0x7f080002;
-        /**
-         * This holds entry 0, the lowest string index. The refresh and load hints fill 0x00 through
-         * 0x05 as one block, with normal, ready, loading and time at 0x00 through 0x03 and the two
-         * footer hints at 0x04 and 0x05.
-         */
         public static final int header_hint_refresh_normal = 0x7f080000;
         public static final int header_hint_refresh_ready = 0x7f080001;
         public static final int header_hint_refresh_time = 0x7f080003;
@@ -1495,24 +1256,12 @@ public final class R {
         public static final int install_alipay = 0x7f080015;
         public static final int install_msp = 0x7f080014;
         public static final int processing = 0x7f08000e;
-        /**
-         * The three from-bottom labels take 0xbe (pull), 0xbf (release) and 0xc0 (refreshing). By
-         * value, release comes before refreshing, the reverse of their name order here.
-         */
         public static final int pull_to_refresh_from_bottom_pull_label = 0x7f0800be;
         public static final int pull_to_refresh_from_bottom_refreshing_label = 0x7f0800c0;
         public static final int pull_to_refresh_from_bottom_release_label = 0x7f0800bf;
-        /**
-         * The plain pull-to-refresh labels follow the same pattern: pull 0xc1, release 0xc2,
-         * refreshing 0xc3. They sit directly after the from-bottom group.
-         */
         public static final int pull_to_refresh_pull_label = 0x7f0800c1;
         public static final int pull_to_refresh_refreshing_label = 0x7f0800c3;
         public static final int pull_to_refresh_release_label = 0x7f0800c2;
-        /**
-         * The qihoo strings occupy 0xc6 through 0xd1. qihoo_app_name (0xc6) comes before
-         * qihoo_action_settings (0xc7) by value, the opposite of their order here.
-         */
         public static final int qihoo_action_settings = 0x7f0800c7;
         public static final int qihoo_app_name = 0x7f0800c6;
         public static final int qihoo_download_10_thousand = 0x7f0800d1;
@@ -1527,10 +1276,6 @@ public final class R {
         public static final int qihoo_title_back = 0x7f0800c8;
         public static final int redo = 0x7f080013;
         public static final int refresh = 0x7f08000d;
-        /**
-         * The title_activity strings take 0xd4 through 0xdd, the highest indices in this class.
-         * title_activity_pro_help at 0xdd is the top of the range.
-         */
         public static final int title_activity_ad = 0x7f0800d6;
         public static final int title_activity_buy = 0x7f0800d8;
         public static final int title_activity_control = 0x7f0800d7;
@@ -1601,9 +1346,6 @@ public final class R {
         public static final int upomp_lthj_merchantId_Empty_prompt = 0x7f08002a;
         public static final int upomp_lthj_merchantId_Length_prompt = 0x7f08002b;
         public static final int upomp_lthj_merchantName_Empty_prompt = 0x7f08002c;
-        /**
-         * Digits is 0x2f and Empty is 0x2e, so the line order here is the reverse of the value order.
-         */
         public static final int upomp_lthj_merchantOrderAmt_Digits_prompt = 0x7f08002f;
         public static final int upomp_lthj_merchantOrderAmt_Empty_prompt = 0x7f08002e;
         public static final int upomp_lthj_merchantOrderId_Empty_prompt = 0x7f08002d;
@@ -1666,11 +1408,6 @@ public final class R {
         public static final int upomp_lthj_use_thecard = 0x7f080088;
         public static final int upomp_lthj_username = 0x7f08005a;
         public static final int upomp_lthj_username_hint = 0x7f080042;
-        /**
-         * The validate prompts span 0x91 through 0xbd, but they are not in index order by name. For
-         * example, validateChars_Format_prompt is 0x93 while validateBankPassWord_Length_prompt is
-         * 0xa6.
-         */
         public static final int upomp_lthj_validateBankPassWord_Length_prompt = 0x7f0800a6;
         public static final int upomp_lthj_validateCVN2_Empty_prompt = 0x7f0800b6;
         public static final int upomp_lthj_validateCVN2_Format_prompt = 0x7f0800b7;
@@ -1687,10 +1424,6 @@ public final class R {
         public static final int upomp_lthj_validateMobileMac_Empty_prompt = 0x7f08009c;
         public static final int upomp_lthj_validateMobileMac_Length_prompt = 0x7f08009d;
         public static final int upomp_lthj_validateMobileMac_Same_prompt = 0x7f08009e;
-        /**
-         * "FromatError" is the entry's name as spelled. A lookup by name string must use this exact
-         * spelling or it finds nothing.
-         */
         public static final int upomp_lthj_validateMobileNum_FromatError_prompt = 0x7f0800a0;
         public static final int upomp_lthj_validateMobileNum_LengthEmpty_prompt = 0x7f08009f;
         public static final int upomp_lthj_validateNewMobileNum_Empty_prompt = 0x7f080092;

@@ -1,20 +1,11 @@
 package com.example.upay_sms_sdk_library;
 
 public final class R {
-    /**
-     * These values equal the app's R$dimen, so both names resolve to one resource.
-     */
     public static final class dimen {
         public static final int activity_horizontal_margin = 2131361792;
         public static final int activity_vertical_margin = 2131361793;
     }
 
-    /**
-     * Drawable IDs for the library's screens. Names ending in _n and _s sit beside a base name:
-     * upay_backout, upay_pay_ok and upay_set each have both, and upay_return_bt has upay_return_n and
-     * upay_return_s. hfb_btn pairs with hfb_btn_normal and hfb_btn_pressed, and hfb_btn2 with its 2
-     * variants. ic_launcher has the same value as the app's ic_launcher.
-     */
     public static final class drawable {
         public static final int hfb_application = 2130837647;
         public static final int hfb_btn = 2130837648;
@@ -64,12 +55,6 @@ public final class R {
         public static final int upay_window_bg = 2130837824;
     }
 
-    /**
-     * View IDs the library's layouts look up; each must match the compiled layouts. Values run from
-     * 2131099852 (webView) to 2131100184 and interleave with the app's R$id values without repeating
-     * any of them. imageView6 and upay_imageView6 are distinct IDs. The btn_, et_, ll_ and tv_ fields
-     * fall in 2131099961 to 2131099984, between the app's head_tipsTextView and image.
-     */
     public static final class id {
         public static final int app_upgrade_progressbar = 2131099984;
         public static final int app_upgrade_progressblock = 2131099983;
@@ -138,10 +123,6 @@ public final class R {
         public static final int webView = 2131099852;
     }
 
-    /**
-     * The hfb_ layouts are consecutive, 2130903075 to 2130903079, and the upay_ layouts run from
-     * 2130903136 to 2130903142. Each must exist in the compiled resources.
-     */
     public static final class layout {
         public static final int hfb_billingcode = 2130903075;
         public static final int hfb_padquery = 2130903076;
@@ -157,17 +138,11 @@ public final class R {
         public static final int upay_pay_sms_result = 2130903142;
     }
 
-    /**
-     * upay_app_name and upay_pay take adjacent values, with upay_app_name first.
-     */
     public static final class string {
         public static final int upay_app_name = 2131230916;
         public static final int upay_pay = 2131230917;
     }
 
-    /**
-     * AppBaseTheme and AppTheme equal the app's values, so they name the same styles.
-     */
     public static final class style {
         public static final int AppBaseTheme = 2131296258;
         public static final int AppTheme = 2131296259;

@@ -1,16 +1,7 @@
 package com.unionpay.upomp.lthj.plugin.ui;
 
 public final class R {
-    /**
-     * Dimension resource IDs. Each value packs package byte 0x7F, type byte 0x0A and an entry index,
-     * so 2131361800 is 0x7F0A0008, entry 8. Every value must match the packaged resource table. These
-     * are compile-time constants that javac copies into callers, so a changed value needs every user
-     * recompiled.
-     */
     public static final class dimen {
-        /**
-         * Fields are listed by name, not by value, so the numbers do not ascend down the file.
-         */
         public static final int upomp_lthj_big_button_textsize = 2131361800;
         public static final int upomp_lthj_imgViewCheck_height = 2131361819;
         public static final int upomp_lthj_imgViewCheck_width = 2131361818;
@@ -44,24 +35,10 @@ public final class R {
         }
     }
 
-    /**
-     * Drawable resource IDs use type byte 0x02, so 2130837825 is 0x7F020141. As static final int
-     * constants they are inlined into callers when compiled. Any change here must stay in step with
-     * the packaged resource table, and every caller must be rebuilt.
-     */
     public static final class drawable {
-        /**
-         * Fields are ordered by name, not by value. Do not read neighbouring lines as neighbouring
-         * IDs.
-         */
         public static final int upomp_lthj_about_text_color = 2130837904;
         public static final int upomp_lthj_background = 2130837896;
         public static final int upomp_lthj_bottom_line = 2130837825;
-        /**
-         * button_blue, button_blue_noselect and button_blue_select are three separate IDs. The same
-         * three-way naming repeats for gray, green, lightblue and verifycode, and each name must be
-         * used exactly as it stands.
-         */
         public static final int upomp_lthj_button_blue = 2130837826;
         public static final int upomp_lthj_button_blue_noselect = 2130837827;
         public static final int upomp_lthj_button_blue_select = 2130837828;
@@ -136,23 +113,12 @@ public final class R {
         public static final int upomp_lthj_user_icon = 2130837887;
         public static final int upomp_lthj_vertical_line = 2130837888;
         public static final int upomp_lthj_watermark = 2130837889;
-        /**
-         * upomp_lthj_white and the other colour-style names (red, gray, green, text_black, text_blue,
-         * keypad_back, the dialog and line colours, about_text_color) hold the highest values here,
-         * 2130837892 to 2130837904. Their type byte is still 0x02, the same as every other ID in this
-         * class.
-         */
         public static final int upomp_lthj_white = 2130837892;
 
         public drawable() {
         }
     }
 
-    /**
-     * View ID resources use type byte 0x06, so 2131099650 is 0x7F060002 and the range here ends at
-     * 2131099827, 0x7F0600B3. These are compile-time constants inlined into callers, so a changed
-     * value needs those callers rebuilt. Fields are sorted by name, not value.
-     */
     public static final class id {
         public static final int upomp_lthj_about_btn = 2131099819;
         public static final int upomp_lthj_account_mange_btn = 2131099696;
@@ -163,10 +129,6 @@ public final class R {
         public static final int upomp_lthj_bankcard_listview_childicon = 2131099812;
         public static final int upomp_lthj_bankcard_listview_childtv = 2131099811;
         public static final int upomp_lthj_bind_number_view = 2131099697;
-        /**
-         * upomp_lthj_bottom_line is also a drawable name, 2130837825. This view ID is a different
-         * number in a different type, so it does not refer to that drawable.
-         */
         public static final int upomp_lthj_bottom_line = 2131099652;
         public static final int upomp_lthj_build_no = 2131099820;
         public static final int upomp_lthj_button_bankcard_manage = 2131099700;
@@ -200,11 +162,6 @@ public final class R {
         public static final int upomp_lthj_homebackbutton = 2131099654;
         public static final int upomp_lthj_imgview_checkword = 2131099794;
         public static final int upomp_lthj_keyboardButtonNum = 2131099736;
-        /**
-         * button0 is 2131099732, one past button9 and not one below button1. Digits 1 to 9 run from
-         * 2131099723 to 2131099731, then come 0, buttonC at 2131099733 and buttonOK at 2131099734.
-         * Stepping from button1 by digit minus one reaches button0 only with a step of 9.
-         */
         public static final int upomp_lthj_keyboard_button0 = 2131099732;
         public static final int upomp_lthj_keyboard_button1 = 2131099723;
         public static final int upomp_lthj_keyboard_button2 = 2131099724;
@@ -219,11 +176,6 @@ public final class R {
         public static final int upomp_lthj_keyboard_buttonLetter = 2131099737;
         public static final int upomp_lthj_keyboard_buttonOK = 2131099734;
         public static final int upomp_lthj_keyboard_buttonSign = 2131099738;
-        /**
-         * Letters a to z are 26 consecutive values, 2131099739 to 2131099764. For example, button_a +
-         * 2 is button_c at 2131099741 and button_a + 25 is button_z. button_shift follows directly at
-         * 2131099765.
-         */
         public static final int upomp_lthj_keyboard_button_a = 2131099739;
         public static final int upomp_lthj_keyboard_button_b = 2131099740;
         public static final int upomp_lthj_keyboard_button_c = 2131099741;
@@ -244,11 +196,6 @@ public final class R {
         public static final int upomp_lthj_keyboard_button_r = 2131099756;
         public static final int upomp_lthj_keyboard_button_s = 2131099757;
         public static final int upomp_lthj_keyboard_button_shift = 2131099765;
-        /**
-         * By value the sign keys run in numeric order, sign1 = 2131099766 through sign25 = 2131099790,
-         * even though sorting by name lists sign10 before sign2. signnext comes right after at
-         * 2131099791.
-         */
         public static final int upomp_lthj_keyboard_button_sign1 = 2131099766;
         public static final int upomp_lthj_keyboard_button_sign10 = 2131099775;
         public static final int upomp_lthj_keyboard_button_sign11 = 2131099776;
@@ -285,10 +232,6 @@ public final class R {
         public static final int upomp_lthj_keyboard_editText = 2131099735;
         public static final int upomp_lthj_keyboard_layoutRight = 2131099722;
         public static final int upomp_lthj_keyboard_title = 2131099792;
-        /**
-         * upomp_lthj_keyboard_view is a view ID. Do not confuse it with the upomp_lthj_keyboard layout
-         * or drawable, which are different numbers in other types.
-         */
         public static final int upomp_lthj_keyboard_view = 2131099793;
         public static final int upomp_lthj_lineframe_image = 2131099655;
         public static final int upomp_lthj_lineframe_title = 2131099656;
@@ -360,11 +303,6 @@ public final class R {
         }
     }
 
-    /**
-     * Layout resource IDs use type byte 0x03, so 2130903143 is 0x7F030067. The 41 layouts hold 41
-     * consecutive values, 2130903143 to 2130903183, and here name order matches value order. They are
-     * compile-time constants, so callers must be rebuilt if a value changes.
-     */
     public static final class layout {
         public static final int upomp_lthj_about = 2130903143;
         public static final int upomp_lthj_bankcard_item = 2130903144;
@@ -383,10 +321,6 @@ public final class R {
         public static final int upomp_lthj_homecardpay = 2130903157;
         public static final int upomp_lthj_hometradeinfo = 2130903158;
         public static final int upomp_lthj_index = 2130903159;
-        /**
-         * upomp_lthj_keyboard is also a drawable name, 2130837862. This layout ID is a different
-         * number in a different type and cannot stand in for it.
-         */
         public static final int upomp_lthj_keyboard = 2130903160;
         public static final int upomp_lthj_keyboard_letter = 2130903161;
         public static final int upomp_lthj_keyboard_num = 2130903162;
@@ -416,9 +350,6 @@ public final class R {
         }
     }
 
-    /**
-     * Raw resource IDs use type byte 0x05, so 2131034114 is 0x7F050002.
-     */
     public static final class raw {
         public static final int upomp_lthj_authsupport = 2131034114;
         public static final int upomp_lthj_config_formal = 2131034115;
@@ -429,27 +360,10 @@ public final class R {
         }
     }
 
-    /**
-     * This class only maps string names to integer IDs. Each value must equal the ID that the packaged
-     * resource table gives the string of the same name. Otherwise a lookup such as getString shows
-     * different text or throws Resources.NotFoundException.
-     */
     public static final class string {
-      /**
-       * IDs follow the Android 0xPPTTEEEE layout. For 0x7f080006 the package byte is 0x7f, the type
-       * byte 0x08 is shared by every string here, and the entry index is 0x0006. A value with another
-       * type byte would name a resource of a different kind. These are compile-time constant ints, so
-       * Java copies them into each class that reads them, and a changed value reaches those classes
-       * only after they are rebuilt.
-       */
       public static final int app_name=0x7f080006;
       public static final int hello=0x7f080016;
       public static final int upomp_lthj_about_copyright=0x7f08001a;
-      /**
-       * Fields are sorted by name, not by ID, so the highest entry index cannot be read off the last
-       * line. Scan every value before adding one. Two names sharing one value would both show the same
-       * text.
-       */
       public static final int upomp_lthj_account_manage=0x7f08005c;
       public static final int upomp_lthj_add_card=0x7f080086;
       public static final int upomp_lthj_after_getmobilemacAgain=0x7f08004b;
@@ -485,10 +399,6 @@ public final class R {
       public static final int upomp_lthj_date_hint=0x7f08004d;
       public static final int upomp_lthj_debitcard=0x7f08008b;
       public static final int upomp_lthj_done=0x7f080058;
-      /**
-       * This entry (0x0099) and validateEmail_Format_prompt (0x00af) are distinct strings despite the
-       * similar names. Moving a caller from one to the other changes the message shown.
-       */
       public static final int upomp_lthj_emailError_Format_prompt=0x7f080099;
       public static final int upomp_lthj_ente_answer=0x7f080076;
       public static final int upomp_lthj_ente_cardmobile=0x7f080074;
@@ -533,10 +443,6 @@ public final class R {
       public static final int upomp_lthj_no_save=0x7f08005f;
       public static final int upomp_lthj_no_support_card=0x7f080081;
       public static final int upomp_lthj_num=0x7f080023;
-      /**
-       * ok and cancel are separate entries from str_ok and str_no (0x0026 and 0x0025). Swapping one
-       * pair for the other can change button labels.
-       */
       public static final int upomp_lthj_ok=0x7f080078;
       public static final int upomp_lthj_old_mobile=0x7f08007c;
       public static final int upomp_lthj_old_pwd=0x7f080066;
@@ -577,20 +483,11 @@ public final class R {
       public static final int upomp_lthj_use_thecard=0x7f080088;
       public static final int upomp_lthj_username=0x7f08005a;
       public static final int upomp_lthj_username_hint=0x7f080042;
-      /**
-       * All validate* prompts fall between entries 0x0091 and 0x00bd. The non-validate prompts
-       * emailError, mobileMacError and welcome_wordError (0x0098 to 0x009a) sit inside that same run,
-       * so a new prompt cannot assume a free index there.
-       */
       public static final int upomp_lthj_validateBankPassWord_Length_prompt=0x7f0800a6;
       public static final int upomp_lthj_validateCVN2_Empty_prompt=0x7f0800b6;
       public static final int upomp_lthj_validateCVN2_Format_prompt=0x7f0800b7;
       public static final int upomp_lthj_validateCardPanPassword_Empty_prompt=0x7f0800bd;
       public static final int upomp_lthj_validateCardPan_Empty_prompt=0x7f0800bc;
-      /**
-       * prompt and prompt2 are separate entries (0x0093 and 0x0094), not one string with a suffix
-       * variant.
-       */
       public static final int upomp_lthj_validateChars_Format_prompt=0x7f080093;
       public static final int upomp_lthj_validateChars_Format_prompt2=0x7f080094;
       public static final int upomp_lthj_validateEmail_Empty_prompt=0x7f0800ae;
@@ -619,10 +516,6 @@ public final class R {
       public static final int upomp_lthj_validatePassWord_Empty_prompt=0x7f0800a4;
       public static final int upomp_lthj_validatePassWord_Length_prompt=0x7f0800a5;
       public static final int upomp_lthj_validatePassWord_Same_prompt=0x7f0800ab;
-      /**
-       * complex_prompt (0x0095) and complex_prompt_kind (0x009b) are distinct entries. Choosing
-       * between them selects a different message.
-       */
       public static final int upomp_lthj_validatePassword_complex_prompt=0x7f080095;
       public static final int upomp_lthj_validatePassword_complex_prompt_kind=0x7f08009b;
       public static final int upomp_lthj_validateSafeAnswer_Empty_prompt=0x7f0800b2;
@@ -639,11 +532,6 @@ public final class R {
       public static final int upomp_lthj_welcome_wordError_Length_prompt=0x7f08009a;
     }
 
-    /**
-     * Every style ID carries type byte 0x09. For example, 0x7f090010 has entry index 0x0010. A value
-     * from R$string has type byte 0x08 and names a string, not a style. As with strings, these
-     * constants are copied into readers at compile time.
-     */
     public static final class style {
       public static final int upomp_lthj_about_item=0x7f090010;
       public static final int upomp_lthj_about_textview=0x7f09000f;
@@ -666,10 +554,6 @@ public final class R {
       public static final int upomp_lthj_keyboard_dialog=0x7f090024;
       public static final int upomp_lthj_keyboard_radio=0x7f090023;
       public static final int upomp_lthj_layout_padding=0x7f09000a;
-      /**
-       * The four layout_width_height_* styles use entries 0x0006 to 0x0009, but their suffix order
-       * does not follow index order: ww is 0x0008 and wf is 0x0009.
-       */
       public static final int upomp_lthj_layout_width_height_ff=0x7f090006;
       public static final int upomp_lthj_layout_width_height_fw=0x7f090007;
       public static final int upomp_lthj_layout_width_height_wf=0x7f090009;
