@@ -171,12 +171,12 @@ public class ContactFragment extends BaseFragment implements
 			if (isResponseOk(userInfo)) {
 				showToast("添加好友成功，你现在可以查看好友的位置了！");
 				if ("0".equals(userInfo.getFriendType())) {
-					String mark = respData.getString("phone");
-					if (mark != null)
+					String phone = respData.getString("phone");
+					if (phone != null)
 						AppUtils
 								.sendSms(
 										getActivity(),
-										mark,
+										phone,
 										"这个软件挺好玩的，下载玩玩，http://share.example/app");
 				}
 			}
