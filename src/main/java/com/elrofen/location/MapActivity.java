@@ -60,14 +60,14 @@ public class MapActivity extends RootActivity implements View.OnClickListener {
 				itemizedOverlay.addItem(item);
 				mapView.getOverlays().add(itemizedOverlay);
 				bubbleView = getLayoutInflater().inflate(R.layout.popview, null);
-				ImageView v=(ImageView)bubbleView.findViewById(R.id.head_iv);
+				ImageView headImage=(ImageView)bubbleView.findViewById(R.id.head_iv);
 				String image = getIntent().getStringExtra("image");
 				if(!StringUtil.isEmpty(image))
-				AppUtils.displayRoundImage(image, v, R.drawable.icon_def_small, 10);
-				TextView rt = (TextView) bubbleView.findViewById(R.id.name_tv);
-				TextView rs = (TextView) bubbleView.findViewById(R.id.time_loaction_tv);
-				rt.setText(getIntent().getStringExtra("name"));
-				rs.setText(getIntent().getStringExtra("location"));
+				AppUtils.displayRoundImage(image, headImage, R.drawable.icon_def_small, 10);
+				TextView nameText = (TextView) bubbleView.findViewById(R.id.name_tv);
+				TextView locationText = (TextView) bubbleView.findViewById(R.id.time_loaction_tv);
+				nameText.setText(getIntent().getStringExtra("name"));
+				locationText.setText(getIntent().getStringExtra("location"));
 				// 81: 底部居中对齐
 				MapView.LayoutParams param = new MapView.LayoutParams(MapView.LayoutParams.WRAP_CONTENT,
 						MapView.LayoutParams.WRAP_CONTENT, nlatlng,
