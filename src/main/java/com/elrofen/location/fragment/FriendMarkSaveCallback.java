@@ -9,15 +9,15 @@ import com.my.util.StringUtil;
 
 class FriendMarkSaveCallback implements StateListener {
     final UserListFragment owner;
-    private final EditText nicknameView;
+    private final EditText markView;
     private final String friendId;
     private final int position;
 
-    FriendMarkSaveCallback(UserListFragment userListFragment, EditText edittext_friendMark, String nickname, int headButton) {
+    FriendMarkSaveCallback(UserListFragment userListFragment, EditText markView, String friendId, int position) {
         owner = userListFragment;
-        nicknameView = edittext_friendMark;
-        friendId = nickname;
-        position = headButton;
+        this.markView = markView;
+        this.friendId = friendId;
+        this.position = position;
     }
 
     @Override
@@ -28,9 +28,9 @@ class FriendMarkSaveCallback implements StateListener {
     @Override
     public void onFinish(Bundle alert) {
         // 回调成功 修改好友备注
-        String result = nicknameView.getEditableText().toString().trim();
+        String result = markView.getEditableText().toString().trim();
         if (StringUtil.isEmpty(result)) {
-            owner.navigateTo("好友的备注不能为空。");
+            owner.showToast("好友的备注不能为空。");
         } else {
             String url = "http://203.0.113.10/location2/api/updateFriendMark.php?userid=" + owner.activity.prefs.getString("user_id", "") + "&friendid=" + friendId + "&friendMark=" + Uri.encode(result);
             Bundle bundle = owner.createRequestBundle(url, 7);

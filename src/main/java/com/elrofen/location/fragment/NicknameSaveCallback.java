@@ -11,9 +11,9 @@ class NicknameSaveCallback implements StateListener {
     final SettingFragment owner;
     private final EditText nicknameView;
 
-    NicknameSaveCallback(SettingFragment settingFragment, EditText edittext_refreshTime) {
+    NicknameSaveCallback(SettingFragment settingFragment, EditText nicknameView) {
         owner = settingFragment;
-        nicknameView = edittext_refreshTime;
+        this.nicknameView = nicknameView;
     }
 
     @Override
@@ -31,7 +31,7 @@ class NicknameSaveCallback implements StateListener {
             bundle.putString("user_nickname", result);
             owner.dispatchRequest(bundle);
         } else {
-            owner.navigateTo("昵称不能为空!");
+            owner.showToast("昵称不能为空!");
         }
     }
 

@@ -55,7 +55,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 		// 获取MapController对象用来控制地图状态
 		mapController = mapView.getController();
 		try {
-			initDialogManager();
+			showMyLocation();
 			double lon = getIntent().getDoubleExtra("lon",
 					IApplication.longitude);
 			double lat = getIntent().getDoubleExtra("lat",
@@ -99,7 +99,7 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	
 	
 	
-	private void initDialogManager() {
+	private void showMyLocation() {
 		GeoPoint geoPoint = new GeoPoint((int) (IApplication.latitude * 1E6),
 				(int) (IApplication.longitude * 1E6));
 
@@ -140,13 +140,13 @@ public class LocationNotifyDetailActivity extends RootActivity {
 	@Override
 	public void onEvent(int what, Bundle loadData) {
 		super.onEvent(what, loadData);
-		String url = null;
+		String responseData = null;
 		switch (what) {
 		case 0:// 位置解析
 		case 1:
-			url = loadData.getString("responseData");
+			responseData = loadData.getString("responseData");
 			try {
-				JSONObject root = new JSONObject(url);
+				JSONObject root = new JSONObject(responseData);
 				if (root != null && root.optInt("status") == 0) {
 					JSONObject resultRoot = root.optJSONObject("result");
 					JSONObject jlocation = resultRoot.optJSONObject("location");

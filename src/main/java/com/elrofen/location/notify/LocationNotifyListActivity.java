@@ -37,10 +37,10 @@ public class LocationNotifyListActivity extends RootActivity implements
 		userId = prefs.getString("user_id", "");
 		friendId = this.getIntent().getStringExtra("friendid");
 		this.setClickListeners(R.id.right_btn);
-		initDialogManager();
+		loadNotifyList();
 	}
 
-	private void initDialogManager() {
+	private void loadNotifyList() {
 		String url = "http://203.0.113.1/location2/api/getLocationNotify.php"
 				+ "?userid=" + userId + "&friendid=" + friendId;
 		this.sendAsyncRequest(1, url);
@@ -103,8 +103,8 @@ public class LocationNotifyListActivity extends RootActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 2 && resultCode == this.RESULT_OK) {
-			initDialogManager();
+		if (requestCode == 2 && resultCode == RESULT_OK) {
+			loadNotifyList();
 		}
 	}
 
@@ -129,7 +129,7 @@ public class LocationNotifyListActivity extends RootActivity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View view, int position,
+	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		Intent intent = new Intent(this, LocationNotifyDetailActivity.class);
 		HashMap<String, Object> map = this.notifyItems.get(position);
