@@ -190,9 +190,9 @@ public final class FloatingButton extends FrameLayout {
                         layoutParams.x = (int) (rawX - downX);
                         layoutParams.y = (int) (dragY - downY);
                         windowManager.updateViewLayout(this, layoutParams);
-                        // The latest window position is copied into the AdData counters.
-                        AdData.adCount = layoutParams.x;
-                        AdData.giftCount = layoutParams.y;
+                        // The latest window position is saved in AdData.
+                        AdData.buttonX = layoutParams.x;
+                        AdData.buttonY = layoutParams.y;
 
                         if(AdData.enabled){
                             redSpot.setVisibility(VISIBLE);

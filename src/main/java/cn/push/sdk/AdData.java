@@ -12,9 +12,9 @@ public final class AdData {
 	/** 有未看过的广告 (悬浮按钮显示红点). */
 	public static boolean enabled;
 	/** 悬浮按钮保存的位置 x. */
-	public static int adCount;
+	public static int buttonX;
 	/** 悬浮按钮保存的位置 y (相对屏幕垂直中心). */
-	public static int giftCount;
+	public static int buttonY;
 	public static double latitude;
 	public static double longitude;
 	/** 服务器下发的配置, 未取到时为 null. */

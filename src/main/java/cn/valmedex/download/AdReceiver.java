@@ -30,13 +30,13 @@ final class AdReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public final void onReceive(Context arg0, Intent arg1) {
-		if (arg1 == null)
+	public final void onReceive(Context context, Intent intent) {
+		if (intent == null)
 			return;
 
-		arg1.setExtrasClassLoader(AdEntity.class.getClassLoader());
-		AdEntity entity = (AdEntity) arg1.getParcelableExtra("data");
-		if (Constants.pushDelayedEventKey.equals(arg1.getAction())) {
+		intent.setExtrasClassLoader(AdEntity.class.getClassLoader());
+		AdEntity entity = intent.getParcelableExtra("data");
+		if (Constants.pushDelayedEventKey.equals(intent.getAction())) {
 			// 显示一条广告
 			Ap.showAdNotification(owner, entity);
 
@@ -45,7 +45,7 @@ final class AdReceiver extends BroadcastReceiver {
 					&& owner.handler != null && owner.rotateTask != null) {
 				owner.handler.postDelayed(owner.rotateTask, 5 * 60 * 1000);
 			}
-		} else if (Constants.notifyEventKey.equals(arg1.getAction())) {
+		} else if (Constants.notifyEventKey.equals(intent.getAction())) {
 			// 点击一条广告
 			AdEvent event = new AdEvent();
 			event.setAction("clk");
@@ -81,16 +81,16 @@ final class AdReceiver extends BroadcastReceiver {
 				if (NetworkUtil.isWifi(owner.context)) {
 					// wifi网络
 					if (AdData.config != null && AdData.config.isWifiDownloadEnabled()) {
-						Ap.downloadAd(owner, entity);
+						Ap.askDownload(owner, entity);
 					} else {
-						Ap.confirmDownload(owner, entity);
+						Ap.download(owner, entity);
 					}
 				} else {
 					// 移动网络
 					if (AdData.config != null && AdData.config.isMobileDownloadEnabled()) {
-						Ap.downloadAd(owner, entity);
+						Ap.askDownload(owner, entity);
 					} else {
-						Ap.confirmDownload(owner, entity);
+						Ap.download(owner, entity);
 					}
 				}
 			}

@@ -117,7 +117,7 @@ public class Ads extends Service {
 	}
 
 	/** 下载未完成就结束了. */
-	static void notifyComplete(Ads ads, int id, AdEntity ad) {
+	static void notifyFailed(Ads ads, int id, AdEntity ad) {
 		ads.notify(id, ad.getTitle(), "下载失败", System.currentTimeMillis(), false);
 	}
 

@@ -28,7 +28,7 @@ final class AdsMessageHandler extends Handler {
 			break;
 		case 101:
 			Ads.removeTask(ads, (AdEntity) msg.obj);
-			Ads.notifyComplete(ads, msg.arg1, (AdEntity) msg.obj);
+			Ads.notifyFailed(ads, msg.arg1, (AdEntity) msg.obj);
 			break;
 		case 104:
 			// 下载地址无效
@@ -40,15 +40,15 @@ final class AdsMessageHandler extends Handler {
 			Bundle updateData = (Bundle) msg.obj;
 			String remain = updateData.getString("remain");
 			String percent = updateData.getString("percent");
-			String iconUrl = updateData.getString("name");
+			String name = updateData.getString("name");
 			long startTime = updateData.getLong("when");
-			Ads.updateProgress(ads, msg.arg1, startTime, iconUrl,
+			Ads.updateProgress(ads, msg.arg1, startTime, name,
 					percent, remain);
 			break;
 		case 103:
 			// 下载广告成功
 			Bundle b = (Bundle) msg.obj;
-			AdEntity e = (AdEntity) b.getParcelable("data");
+			AdEntity e = b.getParcelable("data");
 			String adFile = b.getString("file");
 			Ads.removeTask(ads, e);
 			Ads.onDownloaded(ads, msg.arg1, adFile);

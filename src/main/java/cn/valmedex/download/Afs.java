@@ -43,8 +43,8 @@ public class Afs extends Service {
 				Ap.overlayType(), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
 				PixelFormat.TRANSLUCENT);
 		params.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
-		params.x = AdData.adCount;
-		params.y = AdData.giftCount;
+		params.x = AdData.buttonX;
+		params.y = AdData.buttonY;
 		button = new FloatingButton(this, params);
 		button.setVisibility(View.GONE);
 		windowManager.addView(button, params);

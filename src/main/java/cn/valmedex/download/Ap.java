@@ -148,9 +148,9 @@ public class Ap extends Service {
 	}
 
 	/** 先询问, 确定后才下载 (不许显示悬浮窗时无法询问, 直接下载). */
-	static void downloadAd(Ap owner, AdEntity ad) {
+	static void askDownload(Ap owner, AdEntity ad) {
 		if (!canOverlay(owner)) {
-			confirmDownload(owner, ad);
+			download(owner, ad);
 			return;
 		}
 		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getTitle())
@@ -162,7 +162,7 @@ public class Ap extends Service {
 	}
 
 	/** 开始下载 (已安装则打开). */
-	static void confirmDownload(Ap owner, AdEntity ad) {
+	static void download(Ap owner, AdEntity ad) {
 		new AdDownloader(owner.context).download(ad);
 	}
 

@@ -34,7 +34,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
 			if (dialog.isShowing()) {
 				dialog.dismiss();
 			}
-			Ap.confirmDownload(owner, entity);
+			Ap.download(owner, entity);
 		}
 	}
 
