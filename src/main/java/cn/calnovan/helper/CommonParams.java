@@ -137,7 +137,7 @@ public final class CommonParams {
 		String lang = ctx.getResources().getConfiguration().locale.getCountry();
 		commonParams.add(new KeyValuePair("lang", lang)); // Lang
 
-		PackageInfo pinfo = getPackageInfo2(ctx);
+		PackageInfo pinfo = getPackageInfo(ctx);
 		String app_ver = String.valueOf(pinfo.versionName);
 		commonParams.add(new KeyValuePair("app_ver", app_ver)); // 应用版本
 
@@ -281,7 +281,7 @@ public final class CommonParams {
 	 *            上下文
 	 * @return 包信息
 	 */
-	private static PackageInfo getPackageInfo2(Context ctx) {
+	private static PackageInfo getPackageInfo(Context ctx) {
 		PackageInfo pinfo = null;
 		try {
 			pinfo = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(),

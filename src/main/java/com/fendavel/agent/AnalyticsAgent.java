@@ -70,8 +70,7 @@ public class AnalyticsAgent implements ContextCallback{
 	private boolean recordActivities = true;
 	private boolean locationEnabled = true;
 	/**
-	 * In milliseconds. A resume more than 30 s after the last pause starts a new session; a resume
-	 * 25 s after it continues the old one.
+	 * In milliseconds. A resume more than 30 s after the last pause starts a new session.
 	 */
 	private long sessionTimeout = 30 * 1000;
 	/**
@@ -132,12 +131,12 @@ public class AnalyticsAgent implements ContextCallback{
 		if(null == lastSessionId){
 			Logger.debug(TAG, "first start app, so no sessionId.");
 		}else{
-			long duration = Long.valueOf(preferences.getLong("duration", 0));
+			long duration = preferences.getLong("duration", 0);
 			session = new JSONObject();
 			try{
 				session.put("s", lastSessionId);
 				session.put("t", DeviceUtils.getTimestamp());
-				// Stored in milliseconds and sent in whole seconds, so 95500 becomes 95.
+				// Stored in milliseconds and sent in whole seconds.
 				session.put("d", duration/1000);//单位为s
 				session.put("event_type", "t");
 				addActivities(session, preferences);
@@ -290,12 +289,12 @@ public class AnalyticsAgent implements ContextCallback{
 		if(this.recordActivities){
 			String activites = preferences.getString("activites", "");
 			if(!"".equals(activites)){
-				String[] arrayOfString = activites.split(";");
+				String[] entries = activites.split(";");
 				JSONArray jsonAry = new JSONArray();
-				for(int i = 0;i < arrayOfString.length;i++)
+				for(int i = 0;i < entries.length;i++)
 				{
-					String stri = arrayOfString[i];
-					JSONArray activite = new JSONArray(stri);
+					String entry = entries[i];
+					JSONArray activite = new JSONArray(entry);
 					jsonAry.put(activite);
 				}
 				sessionInfo.put("ac", jsonAry);
@@ -406,7 +405,7 @@ public class AnalyticsAgent implements ContextCallback{
 	 * SDK onResume处理程序，启动Session， 请在Activity的onResume()中使用，或者作为每次使用程序进入的代码
 	 * 该线程的主要作用：发送Session起始信息和上个Session结束信息
 	 */
-	final synchronized void onResume2(Context context){
+	final synchronized void onResume(Context context){
 		if (null == context) {
 			Logger.error(TAG,"unexpected null context in onResume.");
 			return;
@@ -417,7 +416,7 @@ public class AnalyticsAgent implements ContextCallback{
 			return;
 		}
 		
-		// Remembered so that onPause2 can reject a pause coming from a different activity.
+		// Remembered so that onPause can reject a pause coming from a different activity.
 		this.activityName = context.getClass().getName();//当前Activity的界面名称
 		// Without a network, the policy is forced to 1.
 		if(!DeviceUtils.isNetworkAvailable(context)){//判断是否有网络状态
@@ -442,7 +441,7 @@ public class AnalyticsAgent implements ContextCallback{
 	 * SDK onPause处理程序, 结束Session, 请在Activity的onPause()中使用，或者做为每次使用程序退出的代码
 	 * 该线程的主要作用：同步缓存中的数据信息
 	 */
-	final synchronized void onPause2(Context context){
+	final synchronized void onPause(Context context){
 		if (null == context) {
 			Logger.error(TAG,"unexpected null context in onPause.");
 			return;
@@ -478,7 +477,7 @@ public class AnalyticsAgent implements ContextCallback{
 				if(!"".equals(oldActs)){
 					oldActs = oldActs + ";";
 				}
-				// Appends "[name,seconds]"; 12.8 s on screen adds 12.
+				// Appends "[name,seconds]".
 				String newActs = oldActs + "[" + this.activityName + "," + delta / 1000 +"]";//落下界面的名称时间，单位：秒
 				editor.putString("activites", newActs);
 			}
@@ -514,8 +513,8 @@ public class AnalyticsAgent implements ContextCallback{
 			List<JSONObject> logArray = new ArrayList<JSONObject>(crashLog.length());
 			for(int i = 0; i < crashLog.length(); i++){
 				JSONObject log = (JSONObject)crashLog.get(i);
-				String appVersionAfterObfuscate = log.getString("v");
-				if(null == appVersionAfterObfuscate || !appVersionAfterObfuscate.equals(curAppVersion)){
+				String logVersion = log.getString("v");
+				if(null == logVersion || !logVersion.equals(curAppVersion)){
 					//同一个版本才发送错误信息
 				}else{
 					log.remove("v");

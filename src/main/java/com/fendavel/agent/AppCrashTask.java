@@ -15,10 +15,10 @@ class AppCrashTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		// Closes the session through onPause2. Exceptions are only logged, so the crash path
+		// Closes the session through onPause. Exceptions are only logged, so the crash path
 		// continues.
 		try{
-			this.agent.onPause2(this.context);
+			this.agent.onPause(this.context);
 		}catch(Exception e){
 			Logger.error(AnalyticsAgent.TAG, "Exception occurred in onAppCrash.", e);
 		}

@@ -3,7 +3,7 @@ package com.fendavel.agent;
 import android.content.Context;
 
 /**
- * Runs onPause2 on the agent's handler thread, off the caller's thread.
+ * Runs onPause on the agent's handler thread, off the caller's thread.
  */
 class PauseTask implements Runnable{
 
@@ -16,7 +16,7 @@ class PauseTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		this.agent.onPause2(this.context);
+		this.agent.onPause(this.context);
 	}
 
 }

@@ -3,7 +3,7 @@ package com.fendavel.agent;
 import android.content.Context;
 
 /**
- * Runs onResume2 on the agent's handler thread, off the caller's thread.
+ * Runs onResume on the agent's handler thread, off the caller's thread.
  */
 class ResumeTask implements Runnable{
 
@@ -16,7 +16,7 @@ class ResumeTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		this.agent.onResume2(this.context);
+		this.agent.onResume(this.context);
 	}
 
 }
