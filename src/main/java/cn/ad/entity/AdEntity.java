@@ -11,33 +11,33 @@ import java.util.ArrayList;
  */
 public class AdEntity implements Parcelable {
 
-	String content;
-	String source;
-	String category;
-	String appName;
-	String appVersion;
+	String enableSignin;
 	String extra;
-	String extraData;
+	String packageSize;
+	String actionName;
+	String tag;
+	String appStar;
+	String appVersion;
 
 	long adId;
+	String name;
 	String title;
-	String imageUrl;
-	String iconUrl;
+	String downloadUrl;
 	String description;
 	String clickUrl;
-	String trackUrl;
-	String actionUrl;
-	String shareUrl;
-	String downloadUrl;
+	String feeType;
 	String packageName;
+	String shareUrl;
+	String awardScore;
+	String iconUrl;
 	long startTime;
 	long endTime;
 
 	/**
-	 * Starts as an empty list, so a new entity never has null keywords. setKeywords refills this
+	 * Starts as an empty list, so a new entity never has null appImages. setAppImages refills this
 	 * same list instead of replacing it.
 	 */
-	ArrayList<String> keywords = new ArrayList<String>();
+	ArrayList<String> appImages = new ArrayList<String>();
 
 	public static final Parcelable.Creator<AdEntity> CREATOR = new AdEntityCreator();
 
@@ -49,17 +49,17 @@ public class AdEntity implements Parcelable {
 		this.adId = adId;
 	}
 
-	public final void setTitle(String title) {
-		this.title = title;
+	public final void setName(String name) {
+		this.name = name;
 	}
 
 	/**
 	 * Copies into the existing list, so later changes to the argument don't reach this entity. A
 	 * null argument throws from addAll.
 	 */
-	public final void setKeywords(ArrayList<String> keywords) {
-		this.keywords.clear();
-		this.keywords.addAll(keywords);
+	public final void setAppImages(ArrayList<String> appImages) {
+		this.appImages.clear();
+		this.appImages.addAll(appImages);
 	}
 
 	public final long getStartTime() {
@@ -70,8 +70,8 @@ public class AdEntity implements Parcelable {
 		this.startTime = startTime;
 	}
 
-	public final void setImageUrl(String imageUrl) {
-		this.imageUrl = imageUrl;
+	public final void setTitle(String title) {
+		this.title = title;
 	}
 
 	public final long getEndTime() {
@@ -86,12 +86,12 @@ public class AdEntity implements Parcelable {
 		this.description = description;
 	}
 
-	public final String getTitle() {
-		return this.title;
+	public final String getName() {
+		return this.name;
 	}
 
-	public final void setIconUrl(String iconUrl) {
-		this.iconUrl = iconUrl;
+	public final void setDownloadUrl(String downloadUrl) {
+		this.downloadUrl = downloadUrl;
 	}
 
 	@Override
@@ -100,8 +100,8 @@ public class AdEntity implements Parcelable {
 		return 0;
 	}
 
-	public final String getImageUrl() {
-		return imageUrl;
+	public final String getTitle() {
+		return title;
 	}
 
 	public final void setClickUrl(String clickUrl) {
@@ -112,86 +112,83 @@ public class AdEntity implements Parcelable {
 		return description;
 	}
 
+	public final void setIconUrl(String iconUrl) {
+		this.iconUrl = iconUrl;
+	}
+
+	public final String getDownloadUrl() {
+		return downloadUrl;
+	}
+
 	public final void setPackageName(String packageName) {
 		this.packageName = packageName;
-	}
-
-	public final String getIconUrl() {
-		return iconUrl;
-	}
-
-	public final void setActionUrl(String actionUrl) {
-		this.actionUrl = actionUrl;
 	}
 
 	public final String getClickUrl() {
 		return clickUrl;
 	}
 
-	public final void setTrackUrl(String trackUrl) {
-		this.trackUrl = trackUrl;
+	public final void setFeeType(String feeType) {
+		this.feeType = feeType;
+	}
+
+	public final String getIconUrl() {
+		return iconUrl;
+	}
+
+	public final void setActionName(String actionName) {
+		this.actionName = actionName;
 	}
 
 	public final String getPackageName() {
 		return packageName;
 	}
 
-	public final void setAppName(String appName) {
-		this.appName = appName;
+	public final void setTag(String tag) {
+		this.tag = tag;
 	}
 
-	public final String getActionUrl() {
-		return actionUrl;
+	public final String getPackageSize() {
+		return packageSize;
 	}
 
-	public final void setAppVersion(String appVersion) {
-		this.appVersion = appVersion;
-	}
-
-	public final String getCategory() {
-		return category;
-	}
-
-	public final void setCategory(String category) {
-		this.category = category;
+	public final void setPackageSize(String packageSize) {
+		this.packageSize = packageSize;
 	}
 
 	/**
 	 * Returns the live list, so a caller's changes alter this entity directly.
 	 */
-	public final ArrayList<String> getKeywords() {
-		return keywords;
+	public final ArrayList<String> getAppImages() {
+		return appImages;
+	}
+
+	public final void setAppStar(String appStar) {
+		this.appStar = appStar;
+	}
+
+	public final String getAwardScore() {
+		return awardScore;
 	}
 
 	public final void setExtra(String extra) {
 		this.extra = extra;
 	}
 
-	/**
-	 * The media URL is kept in downloadUrl. setMediaUrl and the parcel both go through that field.
-	 */
-	public final String getMediaUrl() {
-		return downloadUrl;
+	public final String getEnableSignin() {
+		return enableSignin;
 	}
 
-	public final void setSource(String source) {
-		this.source = source;
+	public final void setAwardScore(String awardScore) {
+		this.awardScore = awardScore;
 	}
 
-	public final String getContent() {
-		return content;
+	public final void setEnableSignin(String enableSignin) {
+		this.enableSignin = enableSignin;
 	}
 
-	public final void setMediaUrl(String downloadUrl) {
-		this.downloadUrl = downloadUrl;
-	}
-
-	public final void setContent(String content) {
-		this.content = content;
-	}
-
-	public final void setExtraData(String extraData) {
-		this.extraData = extraData;
+	public final void setAppVersion(String appVersion) {
+		this.appVersion = appVersion;
 	}
 
 	@Override
@@ -201,32 +198,32 @@ public class AdEntity implements Parcelable {
 		dest.writeLong(adId);
 		dest.writeString(clickUrl);
 		dest.writeString(description);
-		dest.writeString(iconUrl);
+		dest.writeString(downloadUrl);
 		dest.writeLong(endTime);
-		dest.writeString(trackUrl);
+		dest.writeString(feeType);
+		dest.writeString(iconUrl);
+		dest.writeString(name);
 		dest.writeString(packageName);
-		dest.writeString(title);
-		dest.writeString(actionUrl);
 		dest.writeLong(startTime);
-		dest.writeString(imageUrl);
+		dest.writeString(title);
 		dest.writeString(shareUrl);
-		dest.writeString(content);
-		dest.writeString(appName);
-		dest.writeString(appVersion);
-		dest.writeString(category);
-		dest.writeString(extra);
+		dest.writeString(enableSignin);
+		dest.writeString(actionName);
+		dest.writeString(tag);
+		dest.writeString(packageSize);
+		dest.writeString(appStar);
 
-		// keywords are written as one comma-separated string
+		// appImages are written as one comma-separated string
 		StringBuffer sb = new StringBuffer();
-		// Every keyword gets a trailing comma, so [a, b] becomes "a,b," and an empty list writes
-		// "". A keyword that contains a comma comes back as separate keywords.
-		for (String kw : keywords) {
-			sb.append(kw);
+		// Every URL gets a trailing comma, so [a, b] becomes "a,b," and an empty list writes
+		// "". A URL that contains a comma comes back as separate URLs.
+		for (String url : appImages) {
+			sb.append(url);
 			sb.append(",");
 		}
 		dest.writeString(sb.toString());
-		dest.writeString(source);
-		dest.writeString(downloadUrl);
-		dest.writeString(extraData);
+		dest.writeString(extra);
+		dest.writeString(awardScore);
+		dest.writeString(appVersion);
 	}
 }

@@ -16,40 +16,40 @@ final class AdEntityCreator implements Parcelable.Creator<AdEntity> {
 		entity.adId = source.readLong();
 		entity.clickUrl = source.readString();
 		entity.description = source.readString();
-		entity.iconUrl = source.readString();
+		entity.downloadUrl = source.readString();
 		entity.endTime = source.readLong();
 
-		entity.trackUrl = source.readString();
+		entity.feeType = source.readString();
+		entity.iconUrl = source.readString();
+		entity.name = source.readString();
 		entity.packageName = source.readString();
-		entity.title = source.readString();
-		entity.actionUrl = source.readString();
 		entity.startTime = source.readLong();
 
-		entity.imageUrl = source.readString();
+		entity.title = source.readString();
 		entity.shareUrl = source.readString();
-		entity.content = source.readString();
-		entity.appName = source.readString();
-		entity.appVersion = source.readString();
-		entity.category = source.readString();
-		entity.extra = source.readString();
+		entity.enableSignin = source.readString();
+		entity.actionName = source.readString();
+		entity.tag = source.readString();
+		entity.packageSize = source.readString();
+		entity.appStar = source.readString();
 
-		// Keywords arrive as one comma-joined string. Null or "" leaves the default empty list.
+		// The image URLs arrive as one comma-joined string. Null or "" leaves the default empty list.
 		// Empty pieces, such as the one after the trailing comma, are dropped.
 		String temp = source.readString();
 		if (temp != null && !"".equals(temp)) {
-			String[] kws = temp.split(",");
+			String[] urls = temp.split(",");
 
-			entity.keywords = new ArrayList<String>();
-			for (String kw : kws) {
-				if (!TextUtils.isEmpty(kw)) {
-					entity.keywords.add(kw);
+			entity.appImages = new ArrayList<String>();
+			for (String url : urls) {
+				if (!TextUtils.isEmpty(url)) {
+					entity.appImages.add(url);
 				}
 			}
 		}
 
-		entity.source = source.readString();
-		entity.downloadUrl = source.readString();
-		entity.extraData = source.readString();
+		entity.extra = source.readString();
+		entity.awardScore = source.readString();
+		entity.appVersion = source.readString();
 
 		return entity;
 	}

@@ -191,20 +191,20 @@ public final class AdItemPanel extends AdPanel {
      */
     public final void bind(AdEntity ad){
         if(ad!=null){
-            // With no package name the icon is not reloaded and keeps its previous image.
-            if(!TextUtils.isEmpty(ad.getPackageName())){
-                imageLoader.displayImage(ad.getPackageName(),icon);
+            // With no icon URL the icon is not reloaded and keeps its previous image.
+            if(!TextUtils.isEmpty(ad.getIconUrl())){
+                imageLoader.displayImage(ad.getIconUrl(),icon);
             }
-            titleText.setText(ad.getTitle());
-            subtitleText.setText(ad.getCategory());
-            downloadText.setText(ad.getImageUrl());
-            // The text from getMediaUrl is shown with the suffix "积分".
-            pointsText.setText(ad.getMediaUrl()+"积分");
+            titleText.setText(ad.getName());
+            subtitleText.setText(ad.getPackageSize());
+            downloadText.setText(ad.getTitle());
+            // The award score is shown with the suffix "积分".
+            pointsText.setText(ad.getAwardScore()+"积分");
             // A fresh listener on every bind, so a click always acts on the ad bound last.
             actionButton.setOnClickListener(new ItemClickListener(this,ad));
-            // The installed check uses the action URL. When installed, the points line is hidden
+            // The installed check uses the package name. When installed, the points line is hidden
             // and the open button image is used.
-            if(AdFilter.isInstalled(context,ad.getActionUrl())){
+            if(AdFilter.isInstalled(context,ad.getPackageName())){
                 pointsText.setVisibility(View.GONE);
                 actionButton.setBackgroundDrawable(new BitmapDrawable(BitmapLoader.loadBitmap(context,"assets/bitmaps/ic_btn_open.png",0)));
             }else{

@@ -17,8 +17,8 @@ public final class AdDownloader {
 	}
 
 	public final void download(AdEntity ad) {
-		if (AdFilter.isInstalled(context, ad.getActionUrl())) {
-			Intent launch = context.getPackageManager().getLaunchIntentForPackage(ad.getActionUrl());
+		if (AdFilter.isInstalled(context, ad.getPackageName())) {
+			Intent launch = context.getPackageManager().getLaunchIntentForPackage(ad.getPackageName());
 			if (launch != null) {
 				launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(launch);

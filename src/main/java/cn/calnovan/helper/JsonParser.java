@@ -94,19 +94,17 @@ public final class JsonParser {
     private static AdEntity parseAdEntity(JSONObject jobj) {
         try {
             AdEntity ad = new AdEntity();
-            // Pairing here also differs from the names, e.g. "icon" fills packageName and
-            // "package_name" fills actionUrl.
             if (!jobj.isNull("ad_id")) {
                 ad.setAdId(jobj.getInt("ad_id"));
             }
             if (!jobj.isNull("fee_type")) {
-                ad.setTrackUrl(jobj.getString("fee_type"));
+                ad.setFeeType(jobj.getString("fee_type"));
             }
             if (!jobj.isNull("name")) {
-                ad.setTitle(jobj.getString("name"));
+                ad.setName(jobj.getString("name"));
             }
             if (!jobj.isNull("title")) {
-                ad.setImageUrl(jobj.getString("title"));
+                ad.setTitle(jobj.getString("title"));
             }
             if (!jobj.isNull("description")) {
                 ad.setDescription(jobj.getString("description"));
@@ -115,13 +113,13 @@ public final class JsonParser {
                 ad.setClickUrl(jobj.getString("click_url"));
             }
             if (!jobj.isNull("download_url")) {
-                ad.setIconUrl(jobj.getString("download_url"));
+                ad.setDownloadUrl(jobj.getString("download_url"));
             }
             if (!jobj.isNull("icon")) {
-                ad.setPackageName(jobj.getString("icon"));
+                ad.setIconUrl(jobj.getString("icon"));
             }
             if (!jobj.isNull("package_name")) {
-                ad.setActionUrl(jobj.getString("package_name"));
+                ad.setPackageName(jobj.getString("package_name"));
             }
             if (!jobj.isNull("s_time")) {
                 ad.setStartTime(jobj.getInt("s_time"));
@@ -130,23 +128,23 @@ public final class JsonParser {
                 ad.setEndTime(jobj.getInt("e_time"));
             }
             if (!jobj.isNull("action_name")) {
-                ad.setAppName(jobj.getString("action_name"));
+                ad.setActionName(jobj.getString("action_name"));
             }
             if (!jobj.isNull("tag")) {
-                ad.setAppVersion(jobj.getString("tag"));
+                ad.setTag(jobj.getString("tag"));
             }
             if (!jobj.isNull("app_ver")) {
-                ad.setExtraData(jobj.getString("app_ver"));
+                ad.setAppVersion(jobj.getString("app_ver"));
             }
             if (!jobj.isNull("package_size")) {
-                ad.setCategory(jobj.getString("package_size"));
+                ad.setPackageSize(jobj.getString("package_size"));
             }
             if (!jobj.isNull("app_star")) {
-                ad.setExtra(jobj.getString("app_star"));
+                ad.setAppStar(jobj.getString("app_star"));
             }
             // "app_image" holds a JSON object as a string with keys "0" to "2". Empty or missing
             // entries are skipped, so the list has 0 to 3 URLs in key order. A malformed value
-            // only leaves keywords unset and keeps the ad.
+            // only leaves appImages unset and keeps the ad.
             if(!jobj.isNull("app_image")){
             	try {
             		String appImageJosnString=jobj.getString("app_image");
@@ -161,19 +159,19 @@ public final class JsonParser {
                 	if(!appImageJosn.isNull("2") && !TextUtils.isEmpty(appImageJosn.getString("2"))){
                 		appImages.add(appImageJosn.getString("2"));
                 	}
-                	ad.setKeywords(appImages);
+                	ad.setAppImages(appImages);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
             }
             if(!jobj.isNull("extra")){
-            	ad.setSource(jobj.getString("extra"));
+            	ad.setExtra(jobj.getString("extra"));
             }
             if(!jobj.isNull("award_score")){
-            	ad.setMediaUrl(jobj.getString("award_score"));
+            	ad.setAwardScore(jobj.getString("award_score"));
             }
             if(!jobj.isNull("enable_signin")){
-            	ad.setContent(jobj.getString("enable_signin"));
+            	ad.setEnableSignin(jobj.getString("enable_signin"));
             }
             return ad;
         } catch (Exception e) {

@@ -26,7 +26,7 @@ final class PackageChangeReceiver extends BroadcastReceiver {
 		String pkg = intent.getData().getSchemeSpecificPart();
 		synchronized (AdData.ads) {
 			for (AdEntity ad : AdData.ads) {
-				if (pkg.equals(ad.getActionUrl())) {
+				if (pkg.equals(ad.getPackageName())) {
 					AdEvent event = new AdEvent();
 					event.setAction("install");
 					event.setId(ad.getAdId());

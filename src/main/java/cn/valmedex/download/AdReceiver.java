@@ -75,8 +75,8 @@ final class AdReceiver extends BroadcastReceiver {
 				i.putExtra("ad_id", entity.getAdId());
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				owner.context.startActivity(i);
-			} else if (!TextUtils.isEmpty(entity.getIconUrl())
-					&& URLUtil.isNetworkUrl(entity.getIconUrl())) {
+			} else if (!TextUtils.isEmpty(entity.getDownloadUrl())
+					&& URLUtil.isNetworkUrl(entity.getDownloadUrl())) {
 				// 自动下载
 				if (NetworkUtil.isWifi(owner.context)) {
 					// wifi网络

@@ -42,7 +42,7 @@ public class Ads extends Service {
 			final AdEntity ad = intent.getParcelableExtra("data");
 			// 同一个广告正在下载时不再重复
 			if (ad != null && tasks.add(ad.getAdId())) {
-				if (!URLUtil.isHttpUrl(ad.getIconUrl()) && !URLUtil.isHttpsUrl(ad.getIconUrl())) {
+				if (!URLUtil.isHttpUrl(ad.getDownloadUrl()) && !URLUtil.isHttpsUrl(ad.getDownloadUrl())) {
 					handler.obtainMessage(104, ad).sendToTarget();
 				} else {
 					new Thread() {
@@ -61,7 +61,7 @@ public class Ads extends Service {
 		int id = (int) ad.getAdId();
 		handler.obtainMessage(100, id, 0, ad).sendToTarget();
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(ad.getIconUrl()).openConnection();
+			HttpURLConnection conn = (HttpURLConnection) new URL(ad.getDownloadUrl()).openConnection();
 			conn.setConnectTimeout(30000);
 			conn.setReadTimeout(30000);
 			if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -84,7 +84,7 @@ public class Ads extends Service {
 					Bundle progress = new Bundle();
 					progress.putString("remain", (total - done) / 1024 + "KB");
 					progress.putString("percent", percent + "%");
-					progress.putString("name", ad.getTitle());
+					progress.putString("name", ad.getName());
 					progress.putLong("when", when);
 					handler.obtainMessage(102, id, 0, progress).sendToTarget();
 				}
@@ -109,7 +109,7 @@ public class Ads extends Service {
 	}
 
 	static void startDownload(Ads ads, int id, AdEntity ad) {
-		ads.notify(id, ad.getTitle(), "0%", System.currentTimeMillis(), true);
+		ads.notify(id, ad.getName(), "0%", System.currentTimeMillis(), true);
 	}
 
 	static void removeTask(Ads ads, AdEntity ad) {
@@ -118,7 +118,7 @@ public class Ads extends Service {
 
 	/** 下载未完成就结束了. */
 	static void notifyFailed(Ads ads, int id, AdEntity ad) {
-		ads.notify(id, ad.getTitle(), "下载失败", System.currentTimeMillis(), false);
+		ads.notify(id, ad.getName(), "下载失败", System.currentTimeMillis(), false);
 	}
 
 	static void updateProgress(Ads ads, int id, long when, String name, String percent, String remain) {

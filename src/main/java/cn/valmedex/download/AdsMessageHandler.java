@@ -23,7 +23,7 @@ final class AdsMessageHandler extends Handler {
 		case 100:
 			// 开始下载一个广告
 			Ads.startDownload(ads, msg.arg1, (AdEntity) msg.obj);
-			Toast.makeText(ads.context, "开始下载" + ((AdEntity) msg.obj).getTitle(),
+			Toast.makeText(ads.context, "开始下载" + ((AdEntity) msg.obj).getName(),
 					Toast.LENGTH_SHORT).show();
 			break;
 		case 101:

@@ -85,8 +85,8 @@ public class Ap extends Service {
 		}
 		// 先把图标取到磁盘缓存, 通知在主线程上只读缓存
 		for (AdEntity ad : list) {
-			if (!TextUtils.isEmpty(ad.getPackageName())) {
-				ImageLoader.getInstance(getApplicationContext()).getBitmap(ad.getPackageName());
+			if (!TextUtils.isEmpty(ad.getIconUrl())) {
+				ImageLoader.getInstance(getApplicationContext()).getBitmap(ad.getIconUrl());
 			}
 		}
 		entities = list;
@@ -135,11 +135,11 @@ public class Ap extends Service {
 		click.putExtra("data", ad);
 		PendingIntent pi = PendingIntent.getBroadcast(owner, (int) ad.getAdId(), click,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-		Notification.Builder builder = notificationBuilder(owner).setContentTitle(ad.getTitle())
+		Notification.Builder builder = notificationBuilder(owner).setContentTitle(ad.getName())
 				.setContentText(ad.getDescription()).setSmallIcon(android.R.drawable.stat_notify_more)
 				.setContentIntent(pi).setAutoCancel(true);
-		Bitmap icon = TextUtils.isEmpty(ad.getPackageName()) ? null
-				: ImageLoader.getInstance(owner.getApplicationContext()).getBitmap(ad.getPackageName());
+		Bitmap icon = TextUtils.isEmpty(ad.getIconUrl()) ? null
+				: ImageLoader.getInstance(owner.getApplicationContext()).getBitmap(ad.getIconUrl());
 		if (icon != null) {
 			builder.setLargeIcon(icon);
 		}
@@ -153,8 +153,8 @@ public class Ap extends Service {
 			download(owner, ad);
 			return;
 		}
-		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getTitle())
-				.setMessage("是否下载" + ad.getTitle() + "?").create();
+		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getName())
+				.setMessage("是否下载" + ad.getName() + "?").create();
 		dialog.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new ConfirmClickListener(owner, dialog, ad));
 		dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", new DismissClickListener(owner, dialog));
 		dialog.getWindow().setType(overlayType());

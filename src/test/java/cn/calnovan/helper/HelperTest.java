@@ -55,8 +55,8 @@ public class HelperTest {
         assertTrue(new HashSet<KeyValuePair>(params).contains(new KeyValuePair("app_id", "local")));
         HashMap<String, Object> push = JsonParser.parsePush(NetworkUtil.post(app, "/ad/push", params));
         AdEntity ad = ((ArrayList<AdEntity>) push.get("push")).get(0);
-        assertEquals(TestServer.server.base() + "/ad/icon1.png", ad.getPackageName());
-        assertEquals(2, ad.getKeywords().size());
+        assertEquals(TestServer.server.base() + "/ad/icon1.png", ad.getIconUrl());
+        assertEquals(2, ad.getAppImages().size());
         assertTrue(((ConfigEntity) push.get("config")).isWifiDownloadEnabled());
         assertEquals(2, JsonParser.parseOffers(NetworkUtil.post(app, "/ad/offer", params)).size());
         assertEquals(888, JsonParser.getRetCode(""));

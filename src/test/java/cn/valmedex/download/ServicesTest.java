@@ -55,8 +55,8 @@ public class ServicesTest {
     private AdEntity ad(long id, String url) {
         AdEntity ad = new AdEntity();
         ad.setAdId(id);
-        ad.setTitle("示例天气");
-        ad.setIconUrl(url);
+        ad.setName("示例天气");
+        ad.setDownloadUrl(url);
         return ad;
     }
 
@@ -104,7 +104,7 @@ public class ServicesTest {
         Intent received = Intent.CREATOR.createFromParcel(parcel);
         received.setExtrasClassLoader(AdEntity.class.getClassLoader());
         ArrayList<AdEntity> ads = received.getParcelableArrayListExtra("data");
-        assertEquals("示例记账", ads.get(1).getTitle());
+        assertEquals("示例记账", ads.get(1).getName());
         afs.button.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         afs.button.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 200, y + 100, 0));
         assertEquals(100, params.y); // a long first move drags it
@@ -126,7 +126,7 @@ public class ServicesTest {
         assertEquals("clk#7#100", api.events.get(0));
 
         AdEntity ad = ad(1, null);
-        ad.setActionUrl("org.sample.weather");
+        ad.setPackageName("org.sample.weather");
         AdData.ads.add(ad);
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.sample.weather")));
         while (api.events.size() < 2) {

@@ -47,7 +47,7 @@ public final class AppDetailActivity extends Activity {
                 if (ad != null) {
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            pagerPanel.setItems(ad.getKeywords());
+                            pagerPanel.setItems(ad.getAppImages());
                             itemPanel.bind(ad);
                         }
                     });

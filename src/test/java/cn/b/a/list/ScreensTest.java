@@ -48,9 +48,9 @@ public class ScreensTest {
 
     private AdEntity ad(String title, String pkg) {
         AdEntity ad = new AdEntity();
-        ad.setTitle(title);
-        ad.setActionUrl(pkg);
-        ad.setIconUrl("http://127.0.0.1/a.apk");
+        ad.setName(title);
+        ad.setPackageName(pkg);
+        ad.setDownloadUrl("http://127.0.0.1/a.apk");
         return ad;
     }
 
