@@ -9,78 +9,74 @@ import android.os.Parcelable;
  */
 public class ConfigEntity implements Parcelable {
 
-	boolean enabled;
-	boolean debug;
-	/**
-	 * Defaults to 36,000,000 (10 × 60 × 60 × 1000). As an int it cannot hold more than
-	 * 2,147,483,647.
-	 */
-	int cacheDuration = 10 * 60 * 60 * 1000;
-	int maxRetries = 10;
-	int pageSize = 50;
-	String serverUrl;
+	boolean wifiDownloadConfirm;
+	boolean mobileDownloadConfirm;
+	int bannerRefreshInterval = 10 * 60 * 60 * 1000;
+	int reportRecordsLimit = 10;
+	int reportEventLimit = 50;
+	String bannerUrl;
 
-	String region;
-	String channel;
-	boolean showAds;
-	boolean verbose;
-	boolean testMode;
-	boolean autoUpdate;
+	String interstitialUrl;
+	String offerUrl;
+	boolean pushView;
+	boolean offerView;
+	boolean bannerView;
+	boolean popView;
 
-	public final void setCacheDuration(int cacheDuration) {
-		this.cacheDuration = cacheDuration;
+	public final void setBannerRefreshInterval(int bannerRefreshInterval) {
+		this.bannerRefreshInterval = bannerRefreshInterval;
 	}
 
-	public final void setServerUrl(String serverUrl) {
-		this.serverUrl = serverUrl;
+	public final void setBannerUrl(String bannerUrl) {
+		this.bannerUrl = bannerUrl;
 	}
 
-	public final void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public final void setWifiDownloadConfirm(boolean wifiDownloadConfirm) {
+		this.wifiDownloadConfirm = wifiDownloadConfirm;
 	}
 
-	public final boolean isEnabled() {
-		return enabled;
+	public final boolean isWifiDownloadConfirm() {
+		return wifiDownloadConfirm;
 	}
 
-	public final void setMaxRetries(int maxRetries) {
-		this.maxRetries = maxRetries;
+	public final void setReportRecordsLimit(int reportRecordsLimit) {
+		this.reportRecordsLimit = reportRecordsLimit;
 	}
 
-	public final void setRegion(String region) {
-		this.region = region;
+	public final void setInterstitialUrl(String interstitialUrl) {
+		this.interstitialUrl = interstitialUrl;
 	}
 
-	public final void setDebug(boolean debug) {
-		this.debug = debug;
+	public final void setMobileDownloadConfirm(boolean mobileDownloadConfirm) {
+		this.mobileDownloadConfirm = mobileDownloadConfirm;
 	}
 
-	public final boolean isDebug() {
-		return debug;
+	public final boolean isMobileDownloadConfirm() {
+		return mobileDownloadConfirm;
 	}
 
-	public final int getMaxRetries() {
-		return maxRetries;
+	public final int getReportRecordsLimit() {
+		return reportRecordsLimit;
 	}
 
-	public final void setPageSize(int pageSize) {
-		this.pageSize = pageSize;
+	public final void setReportEventLimit(int reportEventLimit) {
+		this.reportEventLimit = reportEventLimit;
 	}
 
-	public final void setChannel(String channel) {
-		this.channel = channel;
+	public final void setOfferUrl(String offerUrl) {
+		this.offerUrl = offerUrl;
 	}
 
-	public final void setShowAds(boolean showAds) {
-		this.showAds = showAds;
+	public final void setPushView(boolean pushView) {
+		this.pushView = pushView;
 	}
 
-	public final int getPageSize() {
-		return pageSize;
+	public final int getReportEventLimit() {
+		return reportEventLimit;
 	}
 
-	public final void setVerbose(boolean verbose) {
-		this.verbose = verbose;
+	public final void setOfferView(boolean offerView) {
+		this.offerView = offerView;
 	}
 
 	@Override
@@ -88,57 +84,47 @@ public class ConfigEntity implements Parcelable {
 		return 0;
 	}
 
-	public final void setTestMode(boolean testMode) {
-		this.testMode = testMode;
+	public final void setBannerView(boolean bannerView) {
+		this.bannerView = bannerView;
 	}
 
-	public final boolean isShowAds() {
-		return showAds;
+	public final boolean isPushView() {
+		return pushView;
 	}
 
-	public final void setAutoUpdate(boolean autoUpdate) {
-		this.autoUpdate = autoUpdate;
+	public final void setPopView(boolean popView) {
+		this.popView = popView;
 	}
 
-	public final boolean isVerbose() {
-		return verbose;
+	public final boolean isOfferView() {
+		return offerView;
 	}
 
-	/** wifi_download_confirm: 在 Wi-Fi 下下载前先询问. */
-	public final boolean isWifiDownloadEnabled() {
-		return enabled;
-	}
-
-	/** 3g_download_confirm: 在移动网络下下载前先询问. */
-	public final boolean isMobileDownloadEnabled() {
-		return debug;
-	}
-
-	/** pop_view: 点击通知时弹出详情. */
-	public final boolean isDetailEnabled() {
-		return autoUpdate;
+	/** 点击通知时弹出详情. */
+	public final boolean isPopView() {
+		return popView;
 	}
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// Booleans are written as 1 or 0, and ConfigEntityCreator treats only 1 as true. The
 		// sequence must match the creator's reads exactly.
-		dest.writeInt(this.enabled ? 1 : 0);
-		dest.writeInt(this.debug ? 1 : 0);
-		dest.writeInt(this.cacheDuration);
+		dest.writeInt(this.wifiDownloadConfirm ? 1 : 0);
+		dest.writeInt(this.mobileDownloadConfirm ? 1 : 0);
+		dest.writeInt(this.bannerRefreshInterval);
 
-		dest.writeInt(this.maxRetries);
-		dest.writeInt(this.pageSize);
+		dest.writeInt(this.reportRecordsLimit);
+		dest.writeInt(this.reportEventLimit);
 
-		dest.writeString(this.serverUrl);
-		dest.writeString(this.region);
-		dest.writeString(this.channel);
+		dest.writeString(this.bannerUrl);
+		dest.writeString(this.interstitialUrl);
+		dest.writeString(this.offerUrl);
 
-		dest.writeInt(this.showAds ? 1 : 0);
-		dest.writeInt(this.verbose ? 1 : 0);
+		dest.writeInt(this.pushView ? 1 : 0);
+		dest.writeInt(this.offerView ? 1 : 0);
 
-		dest.writeInt(this.testMode ? 1 : 0);
-		dest.writeInt(this.autoUpdate ? 1 : 0);
+		dest.writeInt(this.bannerView ? 1 : 0);
+		dest.writeInt(this.popView ? 1 : 0);
 	}
 
 	/**

@@ -11,21 +11,21 @@ final class ConfigEntityCreator implements Parcelable.Creator<ConfigEntity> {
 
 		// Any value other than 1 reads as false. The reads mirror ConfigEntity.writeToParcel, and
 		// field defaults are overwritten by what the parcel holds.
-		entity.enabled = (source.readInt() == 1) ? true : false;
-		entity.debug = (source.readInt() == 1) ? true : false;
-		entity.cacheDuration = source.readInt();
+		entity.wifiDownloadConfirm = (source.readInt() == 1) ? true : false;
+		entity.mobileDownloadConfirm = (source.readInt() == 1) ? true : false;
+		entity.bannerRefreshInterval = source.readInt();
 
-		entity.maxRetries = source.readInt();
-		entity.pageSize = source.readInt();
+		entity.reportRecordsLimit = source.readInt();
+		entity.reportEventLimit = source.readInt();
 
-		entity.serverUrl = source.readString();
-		entity.region = source.readString();
-		entity.channel = source.readString();
-		entity.showAds = (source.readInt() == 1) ? true : false;
-		entity.verbose = (source.readInt() == 1) ? true : false;
+		entity.bannerUrl = source.readString();
+		entity.interstitialUrl = source.readString();
+		entity.offerUrl = source.readString();
+		entity.pushView = (source.readInt() == 1) ? true : false;
+		entity.offerView = (source.readInt() == 1) ? true : false;
 
-		entity.testMode = (source.readInt() == 1) ? true : false;
-		entity.autoUpdate = (source.readInt() == 1) ? true : false;
+		entity.bannerView = (source.readInt() == 1) ? true : false;
+		entity.popView = (source.readInt() == 1) ? true : false;
 
 		return entity;
 	}

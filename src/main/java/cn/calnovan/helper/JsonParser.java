@@ -42,43 +42,41 @@ public final class JsonParser {
         // value that can't be coerced to the expected type throws and makes the whole result null.
         try {
             ConfigEntity config = new ConfigEntity();
-            // JSON keys and setters are paired by this list, not by name, e.g. "banner_url" fills
-            // serverUrl.
             if (!jobj.isNull("wifi_download_confirm")) {
-                config.setEnabled(jobj.getBoolean("wifi_download_confirm"));
+                config.setWifiDownloadConfirm(jobj.getBoolean("wifi_download_confirm"));
             }
             if (!jobj.isNull("3g_download_confirm")) {
-                config.setDebug(jobj.getBoolean("3g_download_confirm"));
+                config.setMobileDownloadConfirm(jobj.getBoolean("3g_download_confirm"));
             }
             if (!jobj.isNull("banner_refresh_interval")) {
-                config.setCacheDuration(jobj.getInt("banner_refresh_interval"));
+                config.setBannerRefreshInterval(jobj.getInt("banner_refresh_interval"));
             }
             if (!jobj.isNull("report_records_limit")) {
-                config.setMaxRetries(jobj.getInt("report_records_limit"));
+                config.setReportRecordsLimit(jobj.getInt("report_records_limit"));
             }
             if (!jobj.isNull("report_event_limit")) {
-                config.setPageSize(jobj.getInt("report_event_limit"));
+                config.setReportEventLimit(jobj.getInt("report_event_limit"));
             }
             if (!jobj.isNull("banner_url")) {
-                config.setServerUrl(jobj.getString("banner_url"));
+                config.setBannerUrl(jobj.getString("banner_url"));
             }
             if (!jobj.isNull("interstitial_url")) {
-                config.setRegion(jobj.getString("interstitial_url"));
+                config.setInterstitialUrl(jobj.getString("interstitial_url"));
             }
             if (!jobj.isNull("offer_url")) {
-                config.setChannel(jobj.getString("offer_url"));
+                config.setOfferUrl(jobj.getString("offer_url"));
             }
             if (!jobj.isNull("push_view")) {
-                config.setShowAds(jobj.getBoolean("push_view"));
+                config.setPushView(jobj.getBoolean("push_view"));
             }
             if (!jobj.isNull("offer_view")) {
-                config.setVerbose(jobj.getBoolean("offer_view"));
+                config.setOfferView(jobj.getBoolean("offer_view"));
             }
             if (!jobj.isNull("banner_view")) {
-                config.setTestMode(jobj.getBoolean("banner_view"));
+                config.setBannerView(jobj.getBoolean("banner_view"));
             }
             if (!jobj.isNull("pop_view")) {
-                config.setAutoUpdate(jobj.getBoolean("pop_view"));
+                config.setPopView(jobj.getBoolean("pop_view"));
             }
             return config;
         } catch (JSONException e) {

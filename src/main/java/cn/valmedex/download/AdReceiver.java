@@ -70,7 +70,7 @@ final class AdReceiver extends BroadcastReceiver {
 				it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);// 没有进程栈的activity需要加入此标识
 				it.setData(Uri.parse(entity.getClickUrl()));// 设置路径
 				owner.context.startActivity(it);// 启动
-			} else if (AdData.config != null && AdData.config.isDetailEnabled()) {// 判断是否需要弹窗详情
+			} else if (AdData.config != null && AdData.config.isPopView()) {// 判断是否需要弹窗详情
 				Intent i = new Intent(owner.context, AppDetailActivity.class);
 				i.putExtra("ad_id", entity.getAdId());
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -80,14 +80,14 @@ final class AdReceiver extends BroadcastReceiver {
 				// 自动下载
 				if (NetworkUtil.isWifi(owner.context)) {
 					// wifi网络
-					if (AdData.config != null && AdData.config.isWifiDownloadEnabled()) {
+					if (AdData.config != null && AdData.config.isWifiDownloadConfirm()) {
 						Ap.askDownload(owner, entity);
 					} else {
 						Ap.download(owner, entity);
 					}
 				} else {
 					// 移动网络
-					if (AdData.config != null && AdData.config.isMobileDownloadEnabled()) {
+					if (AdData.config != null && AdData.config.isMobileDownloadConfirm()) {
 						Ap.askDownload(owner, entity);
 					} else {
 						Ap.download(owner, entity);

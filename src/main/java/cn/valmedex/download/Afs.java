@@ -68,7 +68,7 @@ public class Afs extends Service {
 	/** 有广告且服务器没关掉积分墙 (offer_view) 时显示按钮. */
 	final void updateFloatVisibility() {
 		button.setAds(ads);
-		boolean show = !ads.isEmpty() && (AdData.config == null || AdData.config.isVerbose());
+		boolean show = !ads.isEmpty() && (AdData.config == null || AdData.config.isOfferView());
 		button.setVisibility(show ? View.VISIBLE : View.GONE);
 	}
 

@@ -127,7 +127,7 @@ public class Ap extends Service {
 	}
 
 	static void showAdNotification(Ap owner, AdEntity ad) {
-		if (ad == null || AdData.config != null && !AdData.config.isShowAds()) {
+		if (ad == null || AdData.config != null && !AdData.config.isPushView()) {
 			return;
 		}
 		Intent click = new Intent(Constants.notifyEventKey);

@@ -60,7 +60,7 @@ public class As extends Service {
 	/** 上传最早的一批事件 (report_event_limit 个), 服务器收下后从存储中删去. */
 	public void flushEventBuffer() {
 		writeEvents();
-		int limit = AdData.config != null ? AdData.config.getPageSize() : 50;
+		int limit = AdData.config != null ? AdData.config.getReportEventLimit() : 50;
 		if (store.loadEvents().isEmpty()) {
 			return;
 		}

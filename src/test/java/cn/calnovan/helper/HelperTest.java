@@ -57,7 +57,7 @@ public class HelperTest {
         AdEntity ad = ((ArrayList<AdEntity>) push.get("push")).get(0);
         assertEquals(TestServer.server.base() + "/ad/icon1.png", ad.getIconUrl());
         assertEquals(2, ad.getAppImages().size());
-        assertTrue(((ConfigEntity) push.get("config")).isWifiDownloadEnabled());
+        assertTrue(((ConfigEntity) push.get("config")).isWifiDownloadConfirm());
         assertEquals(2, JsonParser.parseOffers(NetworkUtil.post(app, "/ad/offer", params)).size());
         assertEquals(888, JsonParser.getRetCode(""));
         assertEquals(999, JsonParser.getRetCode("<html>"));

@@ -87,12 +87,12 @@ public class ApTest {
         }
         assertTrue(api.events.get(0), api.events.get(0).startsWith("clk#1#"));
         // no confirm flag: straight to the download
-        AdData.config.setEnabled(false);
-        AdData.config.setDebug(false);
+        AdData.config.setWifiDownloadConfirm(false);
+        AdData.config.setMobileDownloadConfirm(false);
         click(ad);
         assertEquals(Ads.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         // pop_view: the detail screen
-        AdData.config.setAutoUpdate(true);
+        AdData.config.setPopView(true);
         Intent detail = click(ad);
         assertEquals(AppDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1L, detail.getLongExtra("ad_id", 0));
