@@ -4,47 +4,47 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 广告事件: 广告 id (sessionId)、动作 (eventName, 如 "clk")、时间秒数 (eventTime) 和附加数据.
+ * 广告事件: 广告 id、动作 (如 "clk")、时间秒数和附加数据.
  */
 public class AdEvent implements Parcelable {
 
-	long eventTime;
-	long sessionId;
-	String eventName;
-	String eventData;
+	long time;
+	long id;
+	String action;
+	String extra;
 
 	public static final Parcelable.Creator<AdEvent> CREATOR = new AdEventCreator();
 
 	public final long getId() {
-		return sessionId;
+		return id;
 	}
 
 	public final void setId(long id) {
-		this.sessionId = id;
+		this.id = id;
 	}
 
 	public final String getAction() {
-		return eventName;
+		return action;
 	}
 
 	public final void setAction(String action) {
-		this.eventName = action;
+		this.action = action;
 	}
 
 	public final long getTime() {
-		return eventTime;
+		return time;
 	}
 
 	public final void setTime(long time) {
-		this.eventTime = time;
+		this.time = time;
 	}
 
 	public final String getExtra() {
-		return eventData;
+		return extra;
 	}
 
 	public final void setExtra(String extra) {
-		this.eventData = extra;
+		this.extra = extra;
 	}
 
 	@Override
@@ -55,9 +55,9 @@ public class AdEvent implements Parcelable {
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		// Same order as AdEventCreator reads.
-		dest.writeLong(eventTime);
-		dest.writeLong(sessionId);
-		dest.writeString(eventName);
-		dest.writeString(eventData);
+		dest.writeLong(time);
+		dest.writeLong(id);
+		dest.writeString(action);
+		dest.writeString(extra);
 	}
 }

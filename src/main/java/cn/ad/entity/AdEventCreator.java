@@ -9,12 +9,12 @@ final class AdEventCreator implements Parcelable.Creator<AdEvent> {
     public final AdEvent createFromParcel(Parcel source) {
         AdEvent event = new AdEvent();
         
-        // The order eventTime, sessionId, eventName, eventData must match what AdEvent writes into
+        // The order time, id, action, extra must match what AdEvent writes into
         // the parcel.
-        event.eventTime = source.readLong();
-        event.sessionId = source.readLong();
-        event.eventName = source.readString();
-        event.eventData = source.readString();
+        event.time = source.readLong();
+        event.id = source.readLong();
+        event.action = source.readString();
+        event.extra = source.readString();
 
         return event;
     }

@@ -4,26 +4,26 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 积分墙的积分设置: 是否启用积分 (name)、积分名称 (value)、兑换比例 (timestamp).
+ * 积分墙的积分设置: 是否启用积分、积分名称、兑换比例.
  */
 public class OfferLabel implements Parcelable {
 
-	String name;
-	String value;
-	long timestamp;
+	String enableScore;
+	String scoreName;
+	long scoreRate;
 
 	public static final Parcelable.Creator<OfferLabel> CREATOR = new OfferLabelCreator();
 
 	public final void setEnableScore(String enableScore) {
-		this.name = enableScore;
+		this.enableScore = enableScore;
 	}
 
 	public final void setScoreName(String scoreName) {
-		this.value = scoreName;
+		this.scoreName = scoreName;
 	}
 
 	public final void setScoreRate(long scoreRate) {
-		this.timestamp = scoreRate;
+		this.scoreRate = scoreRate;
 	}
 
 	@Override
@@ -33,8 +33,8 @@ public class OfferLabel implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		dest.writeString(name);
-		dest.writeString(value);
-		dest.writeLong(timestamp);
+		dest.writeString(enableScore);
+		dest.writeString(scoreName);
+		dest.writeLong(scoreRate);
 	}
 }

@@ -9,11 +9,11 @@ final class OfferLabelCreator implements Parcelable.Creator<OfferLabel> {
     public final OfferLabel createFromParcel(Parcel source) {
         OfferLabel label = new OfferLabel();
 
-        // Reads name, value, then timestamp. The OfferLabel writer must use the same order and
-        // types.
-        label.name = source.readString();
-        label.value = source.readString();
-        label.timestamp = source.readLong();
+        // Reads enableScore, scoreName, then scoreRate. The OfferLabel writer must use the same
+        // order and types.
+        label.enableScore = source.readString();
+        label.scoreName = source.readString();
+        label.scoreRate = source.readLong();
 
         return label;
     }
