@@ -3,9 +3,9 @@ package cn.calnovan.helper;
 import android.content.Context;
 
 /**
- * @功能描述 应用内唯一的本地广播派发器 (AdCache)
+ * @功能描述 应用内唯一的本地广播派发器 (BroadcastDispatcher)
  */
-public final class LocalBroadcaster extends AdCache {
+public final class LocalBroadcaster extends BroadcastDispatcher {
 	private static LocalBroadcaster instance;
 
 	private LocalBroadcaster(Context context) {

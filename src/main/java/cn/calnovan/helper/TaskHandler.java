@@ -8,11 +8,11 @@ import android.os.Message;
  * @功能描述 ads dispatcher消息处理handler
  */
 final class TaskHandler extends Handler {
-	final AdCache dispatcher;
+	final BroadcastDispatcher dispatcher;
 
-	TaskHandler(AdCache _dispatcher, Looper looper) {
+	TaskHandler(BroadcastDispatcher dispatcher, Looper looper) {
 		super(looper);
-		dispatcher = _dispatcher;
+		this.dispatcher = dispatcher;
 	}
 
 	@Override
@@ -20,7 +20,7 @@ final class TaskHandler extends Handler {
 		switch (msg.what) {
 		case 1:
 			// 派发消息队列
-			AdCache.processQueue(dispatcher);
+			BroadcastDispatcher.processQueue(dispatcher);
 			break;
 		default:
 			super.handleMessage(msg);
