@@ -12,16 +12,16 @@ import cn.valmedex.download.As;
  */
 public final class ReceiverRegistry {
     /** 广告接收器. */
-    private BroadcastReceiver actionReceiver = new AdEventReceiver(this);
+    private BroadcastReceiver adEventReceiver = new AdEventReceiver(this);
 
     /** 包接收器. */
     private BroadcastReceiver packageReceiver = new PackageChangeReceiver(this);
 
     /** 写事件接收器. */
-    private BroadcastReceiver statusReceiver = new WriteEventReceiver(this);
+    private BroadcastReceiver writeEventReceiver = new WriteEventReceiver(this);
 
     /** 本地广播管理器. */
-    private LocalBroadcaster registry;
+    private LocalBroadcaster broadcaster;
 
     /** 全局的应用上下文对象. */
     Context appContext;
@@ -35,15 +35,15 @@ public final class ReceiverRegistry {
         Constants.initKeys(host);
         this.host = host;
         this.appContext = this.host.getApplicationContext();
-        this.registry = LocalBroadcaster.getInstance(this.appContext);
+        this.broadcaster = LocalBroadcaster.getInstance(this.appContext);
     }
 
     /** 注册接收器. */
     public final void register() {
         // Ad and write events use the local broadcaster and package changes use the system, so
         // each must be unregistered on the same registry.
-        registry.registerReceiver(actionReceiver, new IntentFilter(Constants.advertEventKey));
-        registry.registerReceiver(statusReceiver, new IntentFilter(Constants.writeEventKey));
+        broadcaster.registerReceiver(adEventReceiver, new IntentFilter(Constants.advertEventKey));
+        broadcaster.registerReceiver(writeEventReceiver, new IntentFilter(Constants.writeEventKey));
         IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_ADDED");
         filter.addAction("android.intent.action.PACKAGE_REPLACED");
         filter.addAction("android.intent.action.PACKAGE_REMOVED");
@@ -58,8 +58,8 @@ public final class ReceiverRegistry {
         // Exceptions are swallowed, for example when this runs before register().
         try {
             appContext.unregisterReceiver(packageReceiver);
-            registry.unregisterReceiver(actionReceiver);
-            registry.unregisterReceiver(statusReceiver);
+            broadcaster.unregisterReceiver(adEventReceiver);
+            broadcaster.unregisterReceiver(writeEventReceiver);
         } catch (Exception e) {
         }
     }
