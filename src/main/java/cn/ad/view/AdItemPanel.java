@@ -62,8 +62,7 @@ public final class AdItemPanel extends AdPanel {
         gap = (int) (4 * density);
         iconSize = (int)(48*density);
         buttonWidth = (int)(80*density);
-        // Keeps a 123:51 width-to-height ratio with integer division. At density 2: 160 * 51 / 123
-        // = 66 px.
+        // Keeps a 123:51 width-to-height ratio with integer division.
         buttonHeight = buttonWidth*51/123;
 
         view = new RelativeLayout(context);

@@ -86,8 +86,7 @@ public final class AdListPanel extends AdPanel {
         listView.setBackgroundColor(Color.TRANSPARENT);
         listView.setCacheColorHint(Color.TRANSPARENT);
         listView.setDivider(DrawableFactory.createDivider());
-        // Rounds density to whole pixels, at least 1 for density 0.5 or more. For example, 1.5
-        // gives 2 and 0.75 gives 1.
+        // Rounds density to whole pixels, at least 1 for density 0.5 or more.
         listView.setDividerHeight((int)(context.getResources().getDisplayMetrics().density+0.5));
         LinearLayout.LayoutParams listParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,

@@ -108,7 +108,7 @@ public final class FloatingButton extends FrameLayout {
         this.ads = ads;
     }
     /**
-     * Snaps to the right edge. For example, a 1080 px wide screen and a 126 px view give x = 954.
+     * Snaps to the right edge.
      * The offset is recorded so the next drag starts from the new position.
      */
     public final void dock() {
@@ -125,7 +125,7 @@ public final class FloatingButton extends FrameLayout {
     @Override
     protected final void onMeasure(int widthMeasureSpec,int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec,heightMeasureSpec);
-        // Always 42 dp square whatever the children measure. At density 3 that is 126 x 126 px.
+        // Always 42 dp square whatever the children measure.
         int width = (int) (42 * service.getResources().getDisplayMetrics().density);
         int height = (int)(42 *service.getResources().getDisplayMetrics().density);
         // 设置大小
@@ -142,9 +142,7 @@ public final class FloatingButton extends FrameLayout {
         // Any exception is printed and swallowed, and the event is always reported as consumed.
         try {
             rawX = event.getRawX();
-            // Raw Y less the status bar and less (half screen height minus half width). For
-            // example, raw 1000, status 25, height 1920, width 126 gives 1000 - 25 - (960 - 63) =
-            // 78.
+            // Raw Y less the status bar and less (half screen height minus half width).
             dragY = event.getRawY() - statusBarHeight-(screenHeight/2-getWidth()/2);
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:

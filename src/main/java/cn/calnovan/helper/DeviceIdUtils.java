@@ -43,7 +43,7 @@ public final class DeviceIdUtils {
             final byte tmpHash[] = sha.digest();
             for (int i = 0; i < tmpHash.length; i++) {
                 // The loop runs twice per byte, first for the high nibble and then for the low
-                // one, e.g. 0x3c gives "3c".
+                // one.
                 int val = (tmpHash[i] >>> 4) & 0x0F; // 转成16进制
                 int count = 0;
                 while (count++ < 2) {

@@ -29,7 +29,7 @@ public final class Md5Utils {
             for (int i = 0; i < j; i++) {
                 byte byteNumber = md[i];
                 // Each byte gives two characters, high nibble first. Masking with 0xf keeps the
-                // index in 0..15 even for negative bytes, e.g. 0xA7 gives "A7".
+                // index in 0..15 even for negative bytes.
                 str[k++] = cr[byteNumber >>> 4 & 0xf];
                 str[k++] = cr[byteNumber & 0xf];
             }

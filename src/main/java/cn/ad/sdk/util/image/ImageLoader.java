@@ -100,8 +100,7 @@ public final class ImageLoader {
         int inSampleSize = 1;
 
         // Starts from the smaller rounded ratio, then grows until the pixels decoded stay within
-        // twice the requested area. Example: 4000x3000 to 1024x1024 gives ratios 3 and 4, so start
-        // at 3. 12,000,000/9 ≈ 1.33M ≤ 2,097,152, so the result is 3. The decoder then rounds it
+        // twice the requested area. The decoder then rounds it
         // down to a power of two.
         if (height > reqHeight || width > reqWidth) {
             final int heightRatio = Math.round((float) height

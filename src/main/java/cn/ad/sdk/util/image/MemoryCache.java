@@ -38,8 +38,7 @@ public final class MemoryCache {
      * @return The size of the bitmap in bytes
      */
     private static long sizeOf(Bitmap bitmap) {
-        // Bytes are row size times height, e.g. 500x500 ARGB_8888 has 2000-byte rows, so
-        // 1,000,000. Null counts as 0.
+        // Bytes are row size times height. Null counts as 0.
         return bitmap == null ? 0 : bitmap.getRowBytes() * bitmap.getHeight();
     }
 
