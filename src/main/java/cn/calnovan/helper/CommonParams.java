@@ -148,7 +148,7 @@ public final class CommonParams {
 		commonParams.add(new KeyValuePair("market", market)); // 应用渠道
 
 		commonParams.add(new KeyValuePair("ts", timeStamp)); // 时间戳
-		String ad_ver = String.valueOf("1.1.4");
+		String ad_ver = "1.1.4";
 		commonParams.add(new KeyValuePair("sdk_ver", ad_ver));// 广告sdk版本
 
 		String screensize = getScreenSize(ctx);
@@ -171,12 +171,12 @@ public final class CommonParams {
 		String lbs = "";
 
 		if (AdData.latitude != 0 && AdData.longitude != 0) {
-			StringBuilder bSupply = new StringBuilder(
+			StringBuilder builder = new StringBuilder(
 					String.valueOf(AdData.latitude));
-			bSupply.append("x");
-			bSupply.append(String.valueOf(AdData.longitude));
+			builder.append("x");
+			builder.append(String.valueOf(AdData.longitude));
 
-			lbs = bSupply.toString();
+			lbs = builder.toString();
 		}
 		return lbs;
 	}
