@@ -37,8 +37,8 @@ public class BitmapLoader {
 			}
 
 			jar = new JarFile(jarPath);
-			JarEntry jarResourece = jar.getJarEntry(strImgUri);
-			is = jar.getInputStream(jarResourece);
+			JarEntry jarEntry = jar.getJarEntry(strImgUri);
+			is = jar.getInputStream(jarEntry);
 			Bitmap bitmap = BitmapFactory.decodeStream(is);
 
 			// 进行缩放
@@ -88,9 +88,9 @@ public class BitmapLoader {
 	public static void setBitmap(Context context, ImageView imageView,
 			String strImgUri, int ratio) {
 		// 释放当前占用的资源
-		Drawable dummyDrawable = imageView.getDrawable();
-		if (dummyDrawable instanceof BitmapDrawable) {
-			Bitmap b = ((BitmapDrawable) dummyDrawable).getBitmap();
+		Drawable oldDrawable = imageView.getDrawable();
+		if (oldDrawable instanceof BitmapDrawable) {
+			Bitmap b = ((BitmapDrawable) oldDrawable).getBitmap();
 			if (b != null) {
 				b.recycle();
 			}
