@@ -55,7 +55,7 @@ public class Ap extends Service {
 		receiver = new AdReceiver(this);
 		IntentFilter filter = new IntentFilter(Constants.pushDelayedEventKey);
 		filter.addAction(Constants.notifyEventKey);
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
 			registerReceiver(receiver, filter);
@@ -107,7 +107,7 @@ public class Ap extends Service {
 
 	/** 通知渠道 "ad" (Android 8 起需要). */
 	static Notification.Builder notificationBuilder(Context ctx) {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationManager nm = (NotificationManager) ctx.getSystemService(NOTIFICATION_SERVICE);
 			nm.createNotificationChannel(new NotificationChannel("ad", "推荐", NotificationManager.IMPORTANCE_DEFAULT));
 			return new Notification.Builder(ctx, "ad");
@@ -117,12 +117,12 @@ public class Ap extends Service {
 
 	/** 能否显示悬浮窗 (Android 6 起要用户允许). */
 	static boolean canOverlay(Context ctx) {
-		return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(ctx);
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(ctx);
 	}
 
 	/** 悬浮窗/服务中对话框所用的窗口类型. */
 	static int overlayType() {
-		return Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
 				: WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 	}
 

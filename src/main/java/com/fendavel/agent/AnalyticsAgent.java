@@ -320,7 +320,7 @@ public class AnalyticsAgent implements ContextCallback{
 		long upDelta, downDelta;
 		long trafficUp, trafficDown, uidDown, uidUp;
 		try{
-			if(Build.VERSION.SDK_INT >= 8){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO){
 				int uid = context.getApplicationInfo().uid;
 				if(uid == -1){
 					return null;
