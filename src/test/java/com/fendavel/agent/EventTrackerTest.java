@@ -157,7 +157,7 @@ public class EventTrackerTest {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
             assertTrue(recordedFirst[0]);
             idle();
-            // S1: the crash closes the session that the activity opened
+            // the crash closes the session that the activity opened
             SharedPreferences session = PreferenceStore.getSessionPreferences(app);
             assertEquals(-1, session.getLong("start_millis", 0));
             assertNotEquals(-1, session.getLong("end_millis", -1));
