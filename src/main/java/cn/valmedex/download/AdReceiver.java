@@ -30,13 +30,13 @@ final class AdReceiver extends BroadcastReceiver {
 	}
 
 	@Override
-	public final void onReceive(Context arg0, Intent arg1) {
-		if (arg1 == null)
+	public final void onReceive(Context context, Intent intent) {
+		if (intent == null)
 			return;
 
-		arg1.setExtrasClassLoader(AdEntity.class.getClassLoader());
-		AdEntity entity = (AdEntity) arg1.getParcelableExtra("data");
-		if (Constants.pushDelayedEventKey.equals(arg1.getAction())) {
+		intent.setExtrasClassLoader(AdEntity.class.getClassLoader());
+		AdEntity entity = intent.getParcelableExtra("data");
+		if (Constants.pushDelayedEventKey.equals(intent.getAction())) {
 			// 显示一条广告
 			Ap.showAdNotification(owner, entity);
 
@@ -45,7 +45,7 @@ final class AdReceiver extends BroadcastReceiver {
 					&& owner.handler != null && owner.rotateTask != null) {
 				owner.handler.postDelayed(owner.rotateTask, 5 * 60 * 1000);
 			}
-		} else if (Constants.notifyEventKey.equals(arg1.getAction())) {
+		} else if (Constants.notifyEventKey.equals(intent.getAction())) {
 			// 点击一条广告
 			AdEvent event = new AdEvent();
 			event.setAction("clk");
@@ -70,27 +70,27 @@ final class AdReceiver extends BroadcastReceiver {
 				it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);// 没有进程栈的activity需要加入此标识
 				it.setData(Uri.parse(entity.getClickUrl()));// 设置路径
 				owner.context.startActivity(it);// 启动
-			} else if (AdData.config != null && AdData.config.isDetailEnabled()) {// 判断是否需要弹窗详情
+			} else if (AdData.config != null && AdData.config.isPopView()) {// 判断是否需要弹窗详情
 				Intent i = new Intent(owner.context, AppDetailActivity.class);
 				i.putExtra("ad_id", entity.getAdId());
 				i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				owner.context.startActivity(i);
-			} else if (!TextUtils.isEmpty(entity.getIconUrl())
-					&& URLUtil.isNetworkUrl(entity.getIconUrl())) {
+			} else if (!TextUtils.isEmpty(entity.getDownloadUrl())
+					&& URLUtil.isNetworkUrl(entity.getDownloadUrl())) {
 				// 自动下载
 				if (NetworkUtil.isWifi(owner.context)) {
 					// wifi网络
-					if (AdData.config != null && AdData.config.isWifiDownloadEnabled()) {
-						Ap.downloadAd(owner, entity);
+					if (AdData.config != null && AdData.config.isWifiDownloadConfirm()) {
+						Ap.askDownload(owner, entity);
 					} else {
-						Ap.confirmDownload(owner, entity);
+						Ap.download(owner, entity);
 					}
 				} else {
 					// 移动网络
-					if (AdData.config != null && AdData.config.isMobileDownloadEnabled()) {
-						Ap.downloadAd(owner, entity);
+					if (AdData.config != null && AdData.config.isMobileDownloadConfirm()) {
+						Ap.askDownload(owner, entity);
 					} else {
-						Ap.confirmDownload(owner, entity);
+						Ap.download(owner, entity);
 					}
 				}
 			}

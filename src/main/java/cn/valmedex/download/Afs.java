@@ -43,8 +43,8 @@ public class Afs extends Service {
 				Ap.overlayType(), WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
 				PixelFormat.TRANSLUCENT);
 		params.gravity = Gravity.LEFT | Gravity.CENTER_VERTICAL;
-		params.x = AdData.adCount;
-		params.y = AdData.giftCount;
+		params.x = AdData.buttonX;
+		params.y = AdData.buttonY;
 		button = new FloatingButton(this, params);
 		button.setVisibility(View.GONE);
 		windowManager.addView(button, params);
@@ -68,7 +68,7 @@ public class Afs extends Service {
 	/** 有广告且服务器没关掉积分墙 (offer_view) 时显示按钮. */
 	final void updateFloatVisibility() {
 		button.setAds(ads);
-		boolean show = !ads.isEmpty() && (AdData.config == null || AdData.config.isVerbose());
+		boolean show = !ads.isEmpty() && (AdData.config == null || AdData.config.isOfferView());
 		button.setVisibility(show ? View.VISIBLE : View.GONE);
 	}
 

@@ -55,7 +55,7 @@ public class Ap extends Service {
 		receiver = new AdReceiver(this);
 		IntentFilter filter = new IntentFilter(Constants.pushDelayedEventKey);
 		filter.addAction(Constants.notifyEventKey);
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
 		} else {
 			registerReceiver(receiver, filter);
@@ -85,8 +85,8 @@ public class Ap extends Service {
 		}
 		// 先把图标取到磁盘缓存, 通知在主线程上只读缓存
 		for (AdEntity ad : list) {
-			if (!TextUtils.isEmpty(ad.getPackageName())) {
-				ImageLoader.getInstance(getApplicationContext()).getBitmap(ad.getPackageName());
+			if (!TextUtils.isEmpty(ad.getIconUrl())) {
+				ImageLoader.getInstance(getApplicationContext()).getBitmap(ad.getIconUrl());
 			}
 		}
 		entities = list;
@@ -107,7 +107,7 @@ public class Ap extends Service {
 
 	/** 通知渠道 "ad" (Android 8 起需要). */
 	static Notification.Builder notificationBuilder(Context ctx) {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationManager nm = (NotificationManager) ctx.getSystemService(NOTIFICATION_SERVICE);
 			nm.createNotificationChannel(new NotificationChannel("ad", "推荐", NotificationManager.IMPORTANCE_DEFAULT));
 			return new Notification.Builder(ctx, "ad");
@@ -117,17 +117,17 @@ public class Ap extends Service {
 
 	/** 能否显示悬浮窗 (Android 6 起要用户允许). */
 	static boolean canOverlay(Context ctx) {
-		return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(ctx);
+		return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(ctx);
 	}
 
 	/** 悬浮窗/服务中对话框所用的窗口类型. */
 	static int overlayType() {
-		return Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+		return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
 				: WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 	}
 
 	static void showAdNotification(Ap owner, AdEntity ad) {
-		if (ad == null || AdData.config != null && !AdData.config.isShowAds()) {
+		if (ad == null || AdData.config != null && !AdData.config.isPushView()) {
 			return;
 		}
 		Intent click = new Intent(Constants.notifyEventKey);
@@ -135,11 +135,11 @@ public class Ap extends Service {
 		click.putExtra("data", ad);
 		PendingIntent pi = PendingIntent.getBroadcast(owner, (int) ad.getAdId(), click,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-		Notification.Builder builder = notificationBuilder(owner).setContentTitle(ad.getTitle())
+		Notification.Builder builder = notificationBuilder(owner).setContentTitle(ad.getName())
 				.setContentText(ad.getDescription()).setSmallIcon(android.R.drawable.stat_notify_more)
 				.setContentIntent(pi).setAutoCancel(true);
-		Bitmap icon = TextUtils.isEmpty(ad.getPackageName()) ? null
-				: ImageLoader.getInstance(owner.getApplicationContext()).getBitmap(ad.getPackageName());
+		Bitmap icon = TextUtils.isEmpty(ad.getIconUrl()) ? null
+				: ImageLoader.getInstance(owner.getApplicationContext()).getBitmap(ad.getIconUrl());
 		if (icon != null) {
 			builder.setLargeIcon(icon);
 		}
@@ -148,13 +148,13 @@ public class Ap extends Service {
 	}
 
 	/** 先询问, 确定后才下载 (不许显示悬浮窗时无法询问, 直接下载). */
-	static void downloadAd(Ap owner, AdEntity ad) {
+	static void askDownload(Ap owner, AdEntity ad) {
 		if (!canOverlay(owner)) {
-			confirmDownload(owner, ad);
+			download(owner, ad);
 			return;
 		}
-		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getTitle())
-				.setMessage("是否下载" + ad.getTitle() + "?").create();
+		AlertDialog dialog = new AlertDialog.Builder(owner.context).setTitle(ad.getName())
+				.setMessage("是否下载" + ad.getName() + "?").create();
 		dialog.setButton(DialogInterface.BUTTON_POSITIVE, "确定", new ConfirmClickListener(owner, dialog, ad));
 		dialog.setButton(DialogInterface.BUTTON_NEGATIVE, "取消", new DismissClickListener(owner, dialog));
 		dialog.getWindow().setType(overlayType());
@@ -162,7 +162,7 @@ public class Ap extends Service {
 	}
 
 	/** 开始下载 (已安装则打开). */
-	static void confirmDownload(Ap owner, AdEntity ad) {
+	static void download(Ap owner, AdEntity ad) {
 		new AdDownloader(owner.context).download(ad);
 	}
 
