@@ -8,9 +8,9 @@ import android.os.Message;
  * @功能描述 ads dispatcher消息处理handler
  */
 final class TaskHandler extends Handler {
-	final BroadcastDispatcher dispatcher;
+	final AdCache dispatcher;
 
-	TaskHandler(BroadcastDispatcher dispatcher, Looper looper) {
+	TaskHandler(AdCache dispatcher, Looper looper) {
 		super(looper);
 		this.dispatcher = dispatcher;
 	}
@@ -20,7 +20,7 @@ final class TaskHandler extends Handler {
 		switch (msg.what) {
 		case 1:
 			// 派发消息队列
-			BroadcastDispatcher.processQueue(dispatcher);
+			AdCache.processQueue(dispatcher);
 			break;
 		default:
 			super.handleMessage(msg);

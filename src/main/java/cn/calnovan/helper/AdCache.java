@@ -13,14 +13,14 @@ import java.util.HashMap;
  * @功能描述 进程内广播派发器 (与 support-v4 LocalBroadcastManager 同样的做法): 广播只在本进程
  *       内派发, 在主线程上回调接收者
  */
-public class BroadcastDispatcher {
+public class AdCache {
 	private final Context appContext;
 	private final HashMap<BroadcastReceiver, ArrayList<IntentFilter>> receivers = new HashMap<BroadcastReceiver, ArrayList<IntentFilter>>();
 	private final HashMap<String, ArrayList<ReceiverInfo>> actions = new HashMap<String, ArrayList<ReceiverInfo>>();
 	private final ArrayList<ReceiverRecord> pending = new ArrayList<ReceiverRecord>();
 	private final Handler handler;
 
-	BroadcastDispatcher(Context context) {
+	AdCache(Context context) {
 		appContext = context;
 		handler = new TaskHandler(this, context.getMainLooper());
 	}
@@ -81,7 +81,7 @@ public class BroadcastDispatcher {
 				// 同一个接收者以多个过滤器注册时只收一次
 				if (!info.broadcasting && info.filter.match(intent.getAction(),
 						intent.resolveTypeIfNeeded(appContext.getContentResolver()),
-						intent.getScheme(), intent.getData(), intent.getCategories(), "BroadcastDispatcher") >= 0) {
+						intent.getScheme(), intent.getData(), intent.getCategories(), "AdCache") >= 0) {
 					matched.add(info);
 					info.broadcasting = true;
 				}
@@ -101,19 +101,19 @@ public class BroadcastDispatcher {
 	}
 
 	/** 在主线程上把排队的广播交给接收者. */
-	static void processQueue(BroadcastDispatcher dispatcher) {
+	static void processQueue(AdCache cache) {
 		while (true) {
 			ReceiverRecord[] records;
-			synchronized (dispatcher.receivers) {
-				if (dispatcher.pending.isEmpty()) {
+			synchronized (cache.receivers) {
+				if (cache.pending.isEmpty()) {
 					return;
 				}
-				records = dispatcher.pending.toArray(new ReceiverRecord[dispatcher.pending.size()]);
-				dispatcher.pending.clear();
+				records = cache.pending.toArray(new ReceiverRecord[cache.pending.size()]);
+				cache.pending.clear();
 			}
 			for (ReceiverRecord record : records) {
 				for (ReceiverInfo info : record.receivers) {
-					info.receiver.onReceive(dispatcher.appContext, record.intent);
+					info.receiver.onReceive(cache.appContext, record.intent);
 				}
 			}
 		}
