@@ -82,9 +82,9 @@ public final class HttpClient2 {
 		if (con instanceof HttpsURLConnection) {
 			try {
 				SSLContext ssl = SSLContext.getInstance("TLS");
-				ssl.init(null, new TrustManager[] { new TrustAllManager() }, null);
+				ssl.init(null, new TrustManager[] { new DefaultTrustManager() }, null);
 				((HttpsURLConnection) con).setSSLSocketFactory(ssl.getSocketFactory());
-				((HttpsURLConnection) con).setHostnameVerifier(new AcceptAllHostnameVerifier());
+				((HttpsURLConnection) con).setHostnameVerifier(new DefaultHostnameVerifier());
 			} catch (Exception e) {
 				throw new IOException(e);
 			}
