@@ -15,15 +15,15 @@ public class UploadClient {
      * Sends the stream as one multipart part named "file" and returns the response body. Any
      * failure is logged and gives null.
      */
-    public static String uploadStream(String urlThrough, String uploadFile,
+    public static String uploadStream(String uploadUrl, String fileName,
             InputStream fileInputStream) {
         String result = null;
         String boundary = "*****";
-        String BOUNDARY = "--";
+        String HYPHENS = "--";
         String LINEND = "\r\n";
         HttpURLConnection con = null;
         try {
-            URL url = new URL(urlThrough);
+            URL url = new URL(uploadUrl);
             con = (HttpURLConnection) url.openConnection();
             con.setDoInput(true);
             con.setDoOutput(true);
@@ -38,9 +38,9 @@ public class UploadClient {
 
             DataOutputStream dos = new DataOutputStream(
                     con.getOutputStream());
-            dos.writeBytes(BOUNDARY + boundary + LINEND);
+            dos.writeBytes(HYPHENS + boundary + LINEND);
             dos.writeBytes("Content-Disposition:form-data;name=\"file\";"
-                    + "filename=\"" + uploadFile + "\"" + LINEND);
+                    + "filename=\"" + fileName + "\"" + LINEND);
             dos.writeBytes("Content-Type:application/octet-stream" + LINEND);
             // The blank line ends the part headers, and the file bytes follow directly.
             dos.writeBytes(LINEND);
@@ -51,7 +51,7 @@ public class UploadClient {
             }
             dos.writeBytes(LINEND);
             // The closing delimiter is "--*****--", which ends the multipart body.
-            dos.writeBytes(BOUNDARY + boundary + BOUNDARY + LINEND);
+            dos.writeBytes(HYPHENS + boundary + HYPHENS + LINEND);
             fileInputStream.close();
             // Flush before reading the response so the whole body has been sent.
             dos.flush();
@@ -75,11 +75,11 @@ public class UploadClient {
     /**
      * Returns null when the file cannot be opened.
      */
-    public static String uploadFile(String urlThrough, String uploadFile,
+    public static String uploadFile(String uploadUrl, String fileName,
             String filePath) {
         try {
             FileInputStream fileInputStream = new FileInputStream(filePath);
-            return uploadStream(urlThrough, uploadFile, fileInputStream);
+            return uploadStream(uploadUrl, fileName, fileInputStream);
         } catch (FileNotFoundException e) {
             AppUtils.logException(e);
             return null;
