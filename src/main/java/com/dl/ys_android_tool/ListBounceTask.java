@@ -13,7 +13,7 @@ class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
         this.listView = listView;
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected Integer doInBackground(Integer... values) {
         return animate(values);
     }
@@ -39,7 +39,7 @@ class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
         }
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected void onProgressUpdate(Integer... values) {
         updatePadding(values);
     }
@@ -60,7 +60,7 @@ class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
     protected void finish(Integer result) {
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected void onPostExecute(Integer result) {
         finish(result);
     }

@@ -11,21 +11,20 @@ public class ScriptDbHelper extends SQLiteOpenHelper {
     private String[] statements;
 
     public ScriptDbHelper(Context context, String dbName, String[] statements, int version) {
-        super(context, dbName, (SQLiteDatabase.CursorFactory) null, version);
+        super(context, dbName, null, version);
         this.statements = statements;
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onCreate(SQLiteDatabase db) {
         // Statements run in array order, one execSQL each, so a table must be created before any
         // statement that depends on it. A null array throws.
-        String[] createStatements = this.statements;
-        for (String sql : createStatements) {
+        for (String sql : statements) {
             db.execSQL(sql);
         }
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
+    @Override
     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
         // Visits every version after oldV through newV. For example, 7 to 9 visits 8 and 9 and
         // runs the version 8 step once. That step needs trepaire_task to exist.
