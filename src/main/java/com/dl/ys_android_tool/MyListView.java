@@ -156,7 +156,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 					ViewGroup.LayoutParams.FILL_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
-		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0 + 0,
+		int childWidthSpec = ViewGroup.getChildMeasureSpec(0, 0,
 				params.width);
 		int lpHeight = params.height;
 		int childHeightSpec;

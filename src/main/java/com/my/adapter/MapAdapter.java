@@ -249,9 +249,8 @@ public class MapAdapter extends SimpleAdapter {
 				iv.setImageBitmap(null);
 			}
 		} else { //有地址，并且地址不为空
-			final Object imgUrl = data;
 			if (!placeholderOnly) {
-				AppUtils.displayImage((String) imgUrl, iv, defaultImageRes);
+				AppUtils.displayImage((String) data, iv, defaultImageRes);
 			} else { //不更改占位图，如果没有传占位图，则默认将其设为空
 				if (defaultImageRes != 0) {
 					iv.setImageResource(defaultImageRes);

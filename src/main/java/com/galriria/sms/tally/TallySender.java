@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
@@ -45,8 +44,7 @@ final class TallySender implements Runnable {
 	        httpClient.getParams().setParameter(CoreConnectionPNames.CONNECTION_TIMEOUT, SmsConfigs.httpGetTimeOut);  
 	        httpClient.getParams().setParameter(CoreConnectionPNames.SO_TIMEOUT, SmsConfigs.httpGetTimeOut);  
 	        // Report to the tally server; the response status is not used
-	        HttpResponse httpResponse = httpClient.execute(httpRequest);  
-	        int result = httpResponse.getStatusLine().getStatusCode();  
+	        httpClient.execute(httpRequest);  
 		} catch (ClientProtocolException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
