@@ -50,15 +50,15 @@ public class BaseActivity extends FragmentActivity implements
 
 
 	@Override
-	public Bundle handleRequest(int event, Bundle headers) {
-		String path = headers.getString("my_path");
+	public Bundle handleRequest(int caller, Bundle data) {
+		String path = data.getString("my_path");
 		ErrorCode errCode = ErrorCode.NoErro;
 		int cacheMode;
 
 		if (path != null) {
 			try {
 				String json=null;
-				cacheMode=headers.getInt("cacheMode", -1);
+				cacheMode=data.getInt("cacheMode", -1);
 				if(cacheMode==0){
 					// 先读缓存，没有缓存时再请求服务器
 					json=HttpCache.getCache(path);
@@ -71,7 +71,7 @@ public class BaseActivity extends FragmentActivity implements
 					json=HttpClient2.request(this, path);
 				}
 				AppUtils.logDebug(json);
-				headers.putString("responseData",json);
+				data.putString("responseData",json);
 			} catch (ConnectException e) {
 				errCode = ErrorCode.NoNetwork;
 				AppUtils.logException(e);
@@ -87,9 +87,9 @@ public class BaseActivity extends FragmentActivity implements
 			}
 		}
 
-		headers.putInt("http_erro", errCode.getCode());
+		data.putInt("http_erro", errCode.getCode());
 
-		return headers;
+		return data;
 	}
 
 	public Bundle createRequestBundle(String path, int tag) {

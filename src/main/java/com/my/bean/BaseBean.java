@@ -4,9 +4,9 @@ import android.net.Uri;
 
 public class BaseBean {
 
-	public static String getUrl(String userName, String passWords) {
+	public static String getUrl(String userName, String password) {
 
-		return "http://api.service.example/login.php?" + "username=" + Uri.encode(userName) + "&password=" + Uri.encode(passWords);
+		return "http://api.service.example/login.php?" + "username=" + Uri.encode(userName) + "&password=" + Uri.encode(password);
 	}
 
 	private String respCode;
