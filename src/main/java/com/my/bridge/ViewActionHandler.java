@@ -5,9 +5,6 @@ import android.view.View;
 import java.util.Map;
 
 public interface ViewActionHandler {
-    /**
-     * lastView is a plain Object, so implementations must check its type before casting.
-     */
-    public boolean handle(View source, Object lastView, View rootView,
-            Map<String, ?> map,int action);
+    public boolean handle(View view, Object data, View parent,
+            Map<String, ?> rowData,int position);
 }
