@@ -24,8 +24,7 @@ class ListBounceTask extends AsyncTask<Integer, Integer, Integer> {
             // values[0] is the starting top padding. An empty array or a null element throws
             // before any update is made.
             int i = values[0].intValue();
-            // Steps down to -headHeight - 50, the hidden padding MyListView starts with. For
-            // example, a start of 20 with a headHeight of 60 publishes 20 down to -110. A start
+            // Steps down to -headHeight - 50, the hidden padding MyListView starts with. A start
             // below that publishes nothing.
             while (i >= (-this.listView.headHeight - 50)) {
                 publishProgress(Integer.valueOf(i));

@@ -123,8 +123,6 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 		// The header has no parent yet, so it is measured by hand to learn its height.
 		measureView(headView);
 		headHeight = headView.getMeasuredHeight();
-		// For example, a headHeight of 80 gives a top padding of -130, which hides the header
-		// fully.
 		headView.setPadding(0,-1 * headHeight -50, 0,50);
 		headView.invalidate();
 
@@ -209,8 +207,7 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 				}
 				if (state != 2 && isTracking && state != 4) {
 					// The blocks run in order, so a change made by one block is seen by the next
-					// in the same event. For example, going from 3 to 1 also updates the padding
-					// right away.
+					// in the same event.
 					if (state == 0) {
 						Log.e("My", "可以松手去刷新了");
 						setSelection(0);
@@ -232,7 +229,6 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 						Log.e("My", "还没有到达显示松开刷新的时候,DONE或者是PULL_To_REFRESH状态");
 						setSelection(0);
 						changed = true;
-						// With headHeight 80, padding reaches 50 only after a drag of 260 px.
 						if (headView.getPaddingTop() >= 50) {
 							state = 0;
 							rotated = true;
@@ -253,7 +249,6 @@ public class MyListView extends ListView implements AbsListView.OnScrollListener
 					}
 					if (state == 1) {
 						Log.e("My", "更新headView的size" + headView.getPaddingTop());
-						// For example, headHeight 80 and a 100 px drag give a top padding of -30.
 						headView.setPadding(0, (int) (headHeight * (-1) + (moveY - downY) / pullResistance), 0, 50);
 						
 					}

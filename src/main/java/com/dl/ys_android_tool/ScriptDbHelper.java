@@ -26,8 +26,8 @@ public class ScriptDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
-        // Visits every version after oldV through newV. For example, 7 to 9 visits 8 and 9 and
-        // runs the version 8 step once. That step needs trepaire_task to exist.
+        // Visits every version after oldV through newV. The version 8 step needs trepaire_task
+        // to exist.
         int i = oldV + 1;
         while (i <= newV) {
             switch (i) {
