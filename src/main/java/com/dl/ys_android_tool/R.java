@@ -9,10 +9,6 @@ public final class R {
         public static final int progress_round = 2130968579;
     }
 
-    /**
-     * Field names sort alphabetically, but the values follow their own sequence, so compare colors by
-     * value, not by position.
-     */
     public static final class color {
         public static final int black = 2131165186;
         public static final int pull_text_color = 2131165188;
@@ -21,20 +17,11 @@ public final class R {
         public static final int white = 2131165185;
     }
 
-    /**
-     * These two values equal the ones in the upay_sms_sdk_library R$dimen, so both names resolve to
-     * the same resource.
-     */
     public static final class dimen {
         public static final int activity_horizontal_margin = 2131361792;
         public static final int activity_vertical_margin = 2131361793;
     }
 
-    /**
-     * Drawable IDs. progress_1 to progress_8 take consecutive values, 2130837745 through 2130837752,
-     * so any code that steps through them by offset depends on that order. ic_launcher has the same
-     * value as the library's ic_launcher.
-     */
     public static final class drawable {
         public static final int bg_gray_coner = 2130837514;
         public static final int bg_transparent = 2130837537;
@@ -57,11 +44,6 @@ public final class R {
         public static final int pull_arrow_up = 2130837754;
     }
 
-    /**
-     * View IDs looked up in the compiled layouts, so each value must match them. button2 and
-     * progressBar1 sit below button1 and button3, so the three buttons are not consecutive.
-     * progress_image_id and progress_message_id hold the two lowest values here.
-     */
     public static final class id {
         public static final int alertTitle = 2131100019;
         public static final int button1 = 2131100025;
@@ -114,10 +96,6 @@ public final class R {
         public static final int pull_header = 2130903110;
     }
 
-    /**
-     * header_hint_refresh_normal, _ready, _loading and _time take consecutive values, 2131230720 to
-     * 2131230723, in that order.
-     */
     public static final class string {
         public static final int action_settings = 2131230727;
         public static final int app_name = 2131230726;
@@ -130,9 +108,6 @@ public final class R {
         public static final int hello_world = 2131230728;
     }
 
-    /**
-     * AppBaseTheme and AppTheme have the same values as the library's R$style entries.
-     */
     public static final class style {
         public static final int AppBaseTheme = 2131296258;
         public static final int AppTheme = 2131296259;
