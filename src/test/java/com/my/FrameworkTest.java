@@ -60,11 +60,11 @@ public class FrameworkTest {
         Bundle prepared, finished;
 
         @Override
-        public Bundle handleRequest(int event, Bundle headers) {
+        public Bundle handleRequest(int caller, Bundle data) {
             if (throwInRequest) {
                 throw new IllegalStateException("boom");
             }
-            return super.handleRequest(event, headers);
+            return super.handleRequest(caller, data);
         }
 
         @Override
