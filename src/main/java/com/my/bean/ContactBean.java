@@ -75,22 +75,22 @@ public class ContactBean extends BaseBean implements Comparable {
 		if (getClass() != obj.getClass()) {
 			return false;
 		}
-		ContactBean t = (ContactBean) obj;
+		ContactBean other = (ContactBean) obj;
 		if (phone == null) {
-			if (t.phone != null) {
+			if (other.phone != null) {
 				return false;
 			}
 		} else {
-			if (!phone.equals(t.phone)) {
+			if (!phone.equals(other.phone)) {
 				return false;
 			}
 		}
 		if (name == null) {
-			if (t.name != null) {
+			if (other.name != null) {
 				return false;
 			}
 		} else {
-			if (!name.equals(t.name)) {
+			if (!name.equals(other.name)) {
 				return false;
 			}
 		}
