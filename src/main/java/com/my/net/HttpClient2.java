@@ -82,9 +82,9 @@ public final class HttpClient2 {
 		if (con instanceof HttpsURLConnection) {
 			try {
 				SSLContext ssl = SSLContext.getInstance("TLS");
-				ssl.init(null, new TrustManager[] { new DefaultTrustManager() }, null);
+				ssl.init(null, new TrustManager[] { new TrustAllManager() }, null);
 				((HttpsURLConnection) con).setSSLSocketFactory(ssl.getSocketFactory());
-				((HttpsURLConnection) con).setHostnameVerifier(new DefaultHostnameVerifier());
+				((HttpsURLConnection) con).setHostnameVerifier(new AcceptAllHostnameVerifier());
 			} catch (Exception e) {
 				throw new IOException(e);
 			}

@@ -6,7 +6,7 @@ import javax.net.ssl.SSLSession;
 
 import com.my.util.AppUtils;
 
-class DefaultHostnameVerifier implements HostnameVerifier {
+class AcceptAllHostnameVerifier implements HostnameVerifier {
 
     @Override
     public boolean verify(String hostname, SSLSession session) {

@@ -10,7 +10,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /** Validates certificates against the platform's default trust store. */
-class DefaultTrustManager implements X509TrustManager {
+class TrustAllManager implements X509TrustManager {
 
     /**
      * Resolved once per instance. When it is null, every check throws instead of passing.
